@@ -1,0 +1,68 @@
+/*
+ * Context-available callback that fills an activity's fields from the AppComponent reached through
+ * the activity's component state. Kind 0 fills seven fields on MainActivity; any other kind fills
+ * two on WorkProfileCloneActivity.
+ */
+package app.clone.ui;
+
+import app.ads.ConfigLoader;
+import app.evlario.setup.CloneSupport;
+import app.evlario.setup.OtaUpdateChecker;
+import app.telemetry.TelemetryClient;
+import app.ads.AdMobManager;
+
+import br.com.evlario.android.MainActivity;
+import br.com.evlario.android.WorkProfileCloneActivity;
+
+public final class ActivityMembersInjector implements callbacks.Callback {
+    public final int kind;
+    public final base.Host target;
+
+    public ActivityMembersInjector(base.Host target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onContextAvailable(base.Host host) {
+        // The host argument is not read; the target captured at construction is the activity that
+        // gets filled.
+        switch (this.kind) {
+            case 0:
+                {
+                    MainActivity activity = (MainActivity) target;
+                    // The flag is set before any provider is called. Repeat callbacks therefore
+                    // skip injection, and a provider that throws leaves the activity marked
+                    // initialized with no retry.
+                    if (!activity.initialized) {
+                        activity.initialized = true;
+                        AppComponent component = ((ActivityComponent) (ComponentProvider) activity.getComponentState()).component;
+                        // Fields are paired with providers by type, not by name: telemetry comes
+                        // from repositoryProvider (index 0) and trace from navigatorProvider
+                        // (index 4).
+                        activity.telemetry = (TelemetryClient) component.repositoryProvider.get();
+                        activity.adMob = (AdMobManager) component.clientProvider.get();
+                        activity.bridge = (CloneSupport) component.analyticsProvider.get();
+                        activity.configLoader = (ConfigLoader) component.preferencesProvider.get();
+                        activity.updateChecker = (OtaUpdateChecker) component.workerProvider.get();
+                        activity.deviceState = (DeviceState) component.fileStoreProvider.get();
+                        activity.trace = (TraceLog) component.navigatorProvider.get();
+                    }
+                    return;
+                }
+            default:
+                {
+                    WorkProfileCloneActivity activity = (WorkProfileCloneActivity) target;
+                    if (!activity.initialized) {
+                        activity.initialized = true;
+                        // getComponentState must return an ActivityComponent here too, or the cast
+                        // fails before anything is set.
+                        AppComponent component = ((ActivityComponent) (CloneCallbacks) activity.getComponentState()).component;
+                        activity.telemetry = (TelemetryClient) component.repositoryProvider.get();
+                        activity.trace = (TraceLog) component.navigatorProvider.get();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Keeps three more shared composable lambdas, for the copy-broken placeholder, retry and
+ * back-to-app buttons, built once when the class initializes.
+ */
+package app.clone.ui;
+
+public abstract class ComposableLambdaHolder {
+    public static final composable.ComposableLambda copyBrokenPlaceholder;
+    public static final composable.ComposableLambda retry;
+    public static final composable.ComposableLambda backToApp;
+
+    static {
+        ActionButtons copyBrokenPlaceholderContent = ActionButtons.COPY_BROKEN_PLACEHOLDER;
+        copyBrokenPlaceholder = new composable.ComposableLambda(-498955343, copyBrokenPlaceholderContent, false);
+        ActionButtons retryContent = ActionButtons.RETRY;
+        retry = new composable.ComposableLambda(-124845334, retryContent, false);
+        ActionButtons backToAppContent = ActionButtons.BACK_TO_APP;
+        backToApp = new composable.ComposableLambda(-822270056, backToAppContent, false);
+    }
+}

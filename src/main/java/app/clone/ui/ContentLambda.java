@@ -1,0 +1,45 @@
+/*
+ * Compose content lambda for the instances section: it captures the primary colour string and five
+ * callbacks at construction and, on each invoke, forwards them unchanged with the current Composer
+ * to WorkProfileScreensKt.instancesSection, returning Unit. The changed argument is ignored, and
+ * the flags come from updateChangedFlags on a fixed mask.
+ */
+package app.clone.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public final Function0 $onSaveInstances;
+    public final Function1 $onStatus;
+    public final Function0 $onSync;
+    public final Function0 $openInstances;
+    public final String $primaryColor;
+    public final Function1 $spaceReady;
+
+    /**
+     * Fields are forwarded by position in constructor order, so swapping two Function0 arguments
+     * still compiles but wires the wrong callback.
+     */
+    public ContentLambda(String primaryColor, Function0 onSaveInstances, Function0 onSync, Function0 openInstances, Function1 onStatus, Function1 spaceReady, int lambdaId) {
+        this.$primaryColor = primaryColor;
+        this.$onSaveInstances = onSaveInstances;
+        this.$onSync = onSync;
+        this.$openInstances = openInstances;
+        this.$onStatus = onStatus;
+        this.$spaceReady = spaceReady;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        WorkProfileScreensKt.instancesSection(this.$primaryColor, this.$onSaveInstances, this.$onSync, this.$openInstances, this.$onStatus, this.$spaceReady, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

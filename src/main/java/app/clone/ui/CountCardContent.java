@@ -1,0 +1,120 @@
+/*
+ * Renders the body of a card that summarizes instances: it builds a padded column layout node,
+ * shows a one-line summary, then one row per InstanceSlot and one card per SiblingAccount taken
+ * from a shared state. The constructor captures the list, the counts and the callbacks. invoke
+ * runs on each composition with the card's ColumnScope, reuses or creates the node, and emits its
+ * children in a fixed order. A null items list switches the summary to a counting message and
+ * emits no rows, while the sibling cards always come from selectedItems.
+ */
+package app.clone.ui;
+
+import material.TypographyLocal;
+import material.TypographyLocalKey;
+
+import app.evlario.setup.InstanceSlot;
+import app.evlario.setup.SiblingAccount;
+
+import com.google.android.gms.internal.ads.ns;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CountCardContent implements functions.Function3 {
+    /**
+     * Null means the count is still pending; it then selects the counting message and suppresses
+     * the row loop.
+     */
+    public final List items;
+    public final String instanceName;
+    public final int instanceCount;
+    public final int remainingSlots;
+    public final functions.Function0 onRefresh;
+    public final functions.ActionFunction onItemAction;
+    public final runtime.MutableState selectedItems;
+    public final functions.ActionFunction onSelectionChanged;
+
+    public CountCardContent(List items, String instanceName, int instanceCount, int remainingSlots, functions.Function0 onRefresh, functions.ActionFunction onItemAction, runtime.MutableState selectedItems, functions.ActionFunction onSelectionChanged) {
+        this.items = items;
+        this.instanceName = instanceName;
+        this.instanceCount = instanceCount;
+        this.remainingSlots = remainingSlots;
+        this.onRefresh = onRefresh;
+        this.onItemAction = onItemAction;
+        this.selectedItems = selectedItems;
+        this.onSelectionChanged = onSelectionChanged;
+    }
+
+    @Override
+    public final Object invoke(Object card, Object composer, Object changed) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) card;
+        runtime.Composer composerState = (runtime.Composer) composer;
+        int changedBits = ((Number) changed).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // Worked example: changed 16 gives 16 & 0x11 = 16, so if the composer also allows
+        // skipping, the previous output is kept; changed 17 gives 17, and the body runs.
+        if ((changedBits & 0x11) == 16 && composerState.shouldSkip()) {
+            composerState.skipToGroupEnd();
+        } else {
+            modifier.Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier.ModifierCompanion.INSTANCE, 14);
+            layout.HorizontalArrangement centerAlignment = layout.Arrangements.start;
+            layout.ColumnMeasurePolicy columnMeasure = layout.ColumnMeasure.policy(new layout.SpacedArrangement(8), modifier.Alignments.start, composerState, 6);
+            int compoundKeyHash = composerState.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composerState.currentCompositionLocalMap();
+            modifier.Modifier contentModifier = modifier.Modifiers.materialize(composerState, padded);
+            node.UiNode.companion.getClass();
+            node.NodeFactory constructor = node.NodeSetters.constructor;
+            composerState.startReusableNode();
+            // On first composition the node is created; on recomposition the existing node is
+            // reused and only updated below.
+            if (composerState.inserting) {
+                composerState.createNode(constructor);
+            } else {
+                composerState.useNode();
+            }
+            runtime.NodeUpdater.update(composerState, columnMeasure, node.NodeSetters.setMeasurePolicy);
+            runtime.NodeUpdater.update(composerState, localMap, node.NodeSetters.setLocals);
+            node.NodeSetter setCompoundKeyHash = node.NodeSetters.setCompoundKeyHash;
+            // The key hash is passed to ns.o only when inserting or when the remembered value
+            // differs from it.
+            if (composerState.inserting || !intrinsics.Intrinsics.areEqual(composerState.rememberedValue(), compoundKeyHash)) {
+                ns.o(compoundKeyHash, composerState, compoundKeyHash, setCompoundKeyHash);
+            }
+            runtime.NodeUpdater.update(composerState, contentModifier, node.NodeSetters.setModifier);
+            Iterable slots = items;
+            String name = instanceName;
+            String summary;
+            if (slots == null) {
+                summary = text.Strings.concat("Contando as instâncias de ", name, " neste aparelho…");
+            } else {
+                StringBuilder builder = new StringBuilder();
+                // The count, the name and remainingSlots are appended in that order; instanceCount
+                // and remainingSlots are read only on this branch.
+                text.Strings.appendAll(builder, instanceCount, " instância(s) de ", name, " · cabem mais ");
+                summary = text.Strings.finish(builder, this.remainingSlots, " aqui");
+            }
+            material.TextKt.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyLocal) composerState.consume(TypographyLocalKey.local)).textStyle, composerState, 0, 0, 65534);
+            // The row loop sits in its own replaceable group, so the composer can still match the
+            // following group when items flips between null and a list.
+            composerState.startReplaceableGroup(1177933380);
+            if (slots != null) {
+                for (InstanceSlot slot : (Iterable<InstanceSlot>) slots) {
+                    WorkProfileScreensKt.instanceRow(slot, onRefresh, onItemAction, composerState, 0);
+                }
+            }
+            composerState.endReplaceableGroup(false);
+            composerState.startReplaceableGroup(1177936867);
+            // Reading the state value during composition ties this body to selectedItems, so a new
+            // list recomposes it. The value must be a non-null List of SiblingAccount, or the
+            // iteration fails.
+            Iterator iterator = ((List) selectedItems.getValue()).iterator();
+            while (iterator.hasNext()) {
+                WorkProfileScreensKt.siblingCard((SiblingAccount) iterator.next(), this.onSelectionChanged, composerState, 0);
+            }
+            composerState.endReplaceableGroup(false);
+            // The two false calls close the replaceable groups; this call, passed true, balances
+            // the startReusableNode above.
+            composerState.endReplaceableGroup(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

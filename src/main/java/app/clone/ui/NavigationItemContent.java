@@ -1,0 +1,70 @@
+/*
+ * Draws the icon or the label of one navigation entry from a Pair whose first value is the label
+ * String and whose second is a VectorIcon. kind selects the piece: 0 and 2 draw the icon with the
+ * label as its description, 1 draws the label at 11 sp, and 3 draws it with default arguments.
+ * NavigationItemsContent uses kinds 0 and 1 for the bar and 2 and 3 for the rail.
+ */
+package app.clone.ui;
+
+public final class NavigationItemContent implements functions.Function2 {
+    public final int kind;
+    public final core.Pair item;
+
+    public NavigationItemContent(core.Pair item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Composer composerState = (runtime.Composer) composer;
+                    // Example: changed 2 gives 2 & 3 = 2, so the body may be skipped; changed 3
+                    // gives 3, so the body runs.
+                    if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
+                        composerState.skipToGroupEnd();
+                    } else {
+                        core.Pair pair = item;
+                        material.IconKt.Icon((graphics.VectorIcon) pair.second, (String) pair.first, null, 0L, composerState, 0, 12);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    runtime.Composer composerState = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
+                        composerState.skipToGroupEnd();
+                    } else {
+                        // The label gets a fixed 11 sp size plus extra fixed arguments that the
+                        // kind 3 branch leaves at their defaults.
+                        material.TextKt.Text((String) item.first, null, 0L, units.TextUnits.sp(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
+                                3072, 3120, 120822);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    runtime.Composer composerState = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
+                        composerState.skipToGroupEnd();
+                    } else {
+                        core.Pair pair = item;
+                        material.IconKt.Icon((graphics.VectorIcon) pair.second, (String) pair.first, null, 0L, composerState, 0, 12);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+            default:
+                {
+                    runtime.Composer composerState = (runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
+                        composerState.skipToGroupEnd();
+                    } else {
+                        material.TextKt.Text((String) item.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Two-argument callback that hands its stored label, key, enabled flag, options and flags to
+ * ComposeScreens.metricCard, together with the composer it receives as its first argument.
+ */
+package app.clone.ui;
+
+import f3.m_2;
+import L.d_2;
+import L.p_2;
+import X.o_2;
+import r3.e_2;
+
+public final class ProfileActionLambda implements e_2 {
+    public final boolean enabled;
+    public final int flags;
+    public final String key;
+    public final String label;
+    public final o_2 options;
+
+    public ProfileActionLambda(String label, String key, boolean enabled, o_2 options, int changed, int flags) {
+        this.label = label;
+        this.key = key;
+        this.enabled = enabled;
+        this.options = options;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is only cast to Integer and checked, never used; the changed value
+        // passed on is always d_2.Q(49).
+        int changed = d_2.Q(49);
+        ComposeScreens.metricCard(this.label, this.key, this.enabled, this.options, composer, changed, this.flags);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Adapts two WorkProfileScreensKt functions to the Function2 composer shape, with kind fixed by
+ * the chosen constructor. Kind 0 calls actionCard with three strings, a Function0 body and a
+ * StatusTone. Kind 1 calls cloneList with a DpmCompatibilityReport and four Function0 callbacks.
+ * Both derive the changed value from L.d_2.Q(flags | 1).
+ */
+package app.clone.ui;
+
+import app.evlario.setup.DpmCompatibilityReport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent2 implements Function2 {
+    public final int kind;
+    public final Object title;
+    public final Function0 body;
+    public final Object subtitle;
+    public final Object actionLabel;
+    public final Object icon;
+    public final int flags;
+
+    public SectionContent2(String title, String subtitle, String actionLabel, Function0 body, StatusTone icon, int flags) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.body = body;
+        this.icon = icon;
+        this.flags = flags;
+    }
+
+    /**
+     * In this form subtitle, actionLabel and icon hold Function0 values, not strings or a
+     * StatusTone. invoke casts them back by kind, so storing the wrong type for a kind fails with
+     * ClassCastException.
+     */
+    public SectionContent2(DpmCompatibilityReport title, Function0 body, Function0 subtitle, Function0 actionLabel, Function0 icon, int flags) {
+        this.kind = 1;
+        this.title = title;
+        this.body = body;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.icon = icon;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedArg).intValue();
+                int changed = L.d_2.Q(this.flags | 1);
+                WorkProfileScreensKt.actionCard((String) this.title, (String) this.subtitle, (String) this.actionLabel, this.body, (StatusTone) this.icon, (L.p_2) composerArg, changed);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) changedArg).intValue();
+                int listChanged = L.d_2.Q(this.flags | 1);
+                WorkProfileScreensKt.cloneList((DpmCompatibilityReport) this.title, this.body, (Function0) this.subtitle, (Function0) this.actionLabel, (Function0) this.icon, (L.p_2) composerArg, listChanged);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns a new holder.Holder on each get call and keeps no state.
+ */
+package app.clone.ui;
+
+public final class StateHolderProvider implements inject.Provider {
+    @Override
+    public final Object get() {
+        return new holder.Holder();
+    }
+}

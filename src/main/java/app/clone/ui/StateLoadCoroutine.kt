@@ -1,0 +1,30 @@
+/*
+ * Works as a suspend block: it gathers provisioning diagnostics off the main thread, then writes
+ * them and other status flags into the activity's state holders.
+ */
+package app.clone.ui
+
+import br.com.evlario.android.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads the diagnostics on the IO dispatcher, then publishes them and the other states to the activity. */
+class StateLoadCoroutine(
+    private val activity: MainActivity,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The diagnostics result is read positionally: its first three components become the
+        // compatibility report, managed users and profiles.
+        val diagnostic = withContext(Dispatchers.IO, ProvisioningDiagnosticsCoroutine(activity))
+        activity.compatibilityReport.value = diagnostic.component1()
+        activity.managedUsers.value = diagnostic.component2()
+        activity.profiles.value = diagnostic.component3()
+        // Copies the current trace value once; later trace changes are not forwarded by this
+        // coroutine.
+        activity.traceItems.value = activity.trace.traceState.value
+        activity.bridgeReady.value = activity.bridge.isReady()
+        activity.adMobLoaded.value = activity.adMob.isLoaded()
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Turns an uncaught exception into a "crash" telemetry event and then passes the same exception on
+ * to the handler that was installed before this one. The event is queued and flushed on the thread
+ * that crashed. Any failure while building or sending the event is swallowed, so the previous
+ * handler is always reached.
+ */
+package app.telemetry;
+
+import B3.r_2;
+
+import g3.j_2;
+import g3.k_2;
+
+import org.json.JSONObject;
+
+import s3.i_2;
+
+/**
+ * Handler global de exceções não tratadas. Antes do processo morrer, enfileira o evento de crash
+ * e delega ao handler padrão. Nada aqui pode lançar.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    public final TelemetryClient telemetry;
+
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler(TelemetryClient telemetry, Thread.UncaughtExceptionHandler defaultHandler) {
+        this.telemetry = telemetry;
+        this.defaultHandler = defaultHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+        try {
+            // The thread name, the class-and-message line and the stack text each pass through
+            // A3.e_2.b0 with their own limit (80, 400, 900); the frames from j_2.W are joined with
+            // "|" by k_2.i0.
+            JSONObject put = new JSONObject().put("eventType", "crash").put("section", "UNCAUGHT").put("action", A3.e_2.b0(thread.getName(), 80)).put("detail", A3.e_2.b0(throwable.getClass().getName() + ": " + throwable.getMessage(), 400)).put("stack", A3.e_2.b0(k_2.i0(j_2.W(15, throwable.getStackTrace()), "|", null, null, new r_2(10), 30), 900));
+            i_2.d(put, "put(...)");
+            telemetry.enqueueEvent(put);
+            telemetry.flushQueue();
+        } catch (Throwable th) {
+            n0.c_2.r(th);
+        }
+        // With no previous handler, nothing runs after the report.
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, throwable);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Coroutine body that flushes the telemetry queue once. j creates a fresh instance bound to the
+ * given completion. f calls j and then m directly, so the flush runs synchronously inside f and
+ * m_2.a is returned without suspending; exceptions from flushQueue reach the caller.
+ */
+package app.telemetry;
+
+import B3.x_2;
+
+import f3.m_2;
+
+import l3.j_2;
+
+/**
+ * Coroutine que esvazia a fila de telemetria.
+ */
+public final class FlushQueueCoroutine extends j_2 implements r3.e_2 {
+
+    public final TelemetryClient telemetry;
+
+    public FlushQueueCoroutine(TelemetryClient telemetryClient, j3.d_2 completion) {
+        super(2, completion);
+        this.telemetry = telemetryClient;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n0.c_2.e0(obj);
+        this.telemetry.flushQueue();
+        return m_2.a;
+    }
+
+    @Override
+    public final j3.d_2 j(j3.d_2 completion, Object value) {
+        return new FlushQueueCoroutine(this.telemetry, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        FlushQueueCoroutine coroutine = (FlushQueueCoroutine) j((j3.d_2) obj2, scope);
+        m_2 unit = m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Flushes the telemetry queue once; EvlarioApplication.onCreate launches it on the telemetry
+ * client's scope. As in FlushQueueCoroutine, f builds a fresh instance through j and runs m at
+ * once, so the flush happens inside f and m_2.a is returned.
+ */
+package app.telemetry;
+
+import B3.x_2;
+
+import f3.m_2;
+
+import l3.j_2;
+
+/** Flush da fila de telemetria ao subir o processo. */
+public final class StartupFlushCoroutine extends j_2 implements r3.e_2 {
+
+    public final TelemetryClient telemetry;
+
+    public StartupFlushCoroutine(TelemetryClient telemetryClient, j3.d_2 completion) {
+        super(2, completion);
+        this.telemetry = telemetryClient;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n0.c_2.e0(obj);
+        this.telemetry.flushQueue();
+        return m_2.a;
+    }
+
+    @Override
+    public final j3.d_2 j(j3.d_2 completion, Object value) {
+        return new StartupFlushCoroutine(this.telemetry, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        StartupFlushCoroutine coroutine = (StartupFlushCoroutine) j((j3.d_2) obj2, scope);
+        m_2 unit = m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+}

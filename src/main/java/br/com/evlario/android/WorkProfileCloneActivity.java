@@ -1,0 +1,416 @@
+/*
+ * Clones another app's APKs into the current user's profile and tracks the result in three Compose
+ * states: message, needsPermission and installed. onCreate builds a CloneRequest from the
+ * launching intent and registers a non-exported INSTALL_RESULT receiver once. It then shows the
+ * screen and either marks the package as already present, starts the copy, or asks for install
+ * permission. installApks commits a single installer session whose outcome arrives as a broadcast.
+ * onResume and onCloneInstalled re-check the profile before switching the UI to installed. trace
+ * and telemetry are read through uninitialized-property checks, so they must be assigned before
+ * onCreate and onCloneInstalled use them.
+ */
+package br.com.evlario.android;
+
+import activity.HostActivity;
+
+import app.clone.ui.ActivityMembersInjector;
+import app.clone.ui.CloneRequest;
+import app.clone.ui.CloneScreenContent2;
+import app.clone.ui.StartupTask;
+import app.clone.ui.TraceLog;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import common.CloneOption;
+
+import compat.ReceiverCompat;
+import compat.SavedStateAccess;
+
+import components.ActivityComponent;
+import components.CloneComponentViewModel;
+
+import composables.ComposableLambda;
+
+import compose.ComposeActivityKt;
+
+import di.AppSortMode;
+
+import functions.ComposeCanvas;
+
+import host.ActivityHost;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lifecycle.ViewModelStoreAccess;
+
+import receivers.TelemetryUploadJob;
+
+import result.ResultKt;
+
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import support.ResultFactory;
+
+import app.telemetry.TelemetryClient;
+
+import text.StringEqualsIgnoreCase;
+
+import viewmodel.CloneViewModel;
+
+import android.os.Build;
+
+public final class WorkProfileCloneActivity extends HostActivity implements AppSortMode {
+    public static final int $stable = 0;
+    /**
+     * Guards the lazy creation in getComponent; component is volatile so the unlocked first read
+     * in the double-checked pattern sees a fully built object.
+     */
+    public final Object lock = new Object();
+    public volatile ActivityComponent component;
+    public TraceLog trace;
+    public TelemetryClient telemetry;
+    public CloneRequest cloneRequest;
+    public CloneViewModel viewModel;
+    public boolean initialized = false;
+    /**
+     * Ensures onCreate registers installResultReceiver at most once and onDestroy unregisters it
+     * only when it is actually registered.
+     */
+    public boolean receiverRegistered;
+    /**
+     * These states are observed by the Compose content; with structural equality, writing a value
+     * equal to the current one does not trigger recomposition.
+     */
+    public final MutableState message;
+    public final MutableState needsPermission;
+    public final MutableState installed;
+    public final TelemetryUploadJob installResultReceiver;
+
+    public WorkProfileCloneActivity() {
+        // Registered in the constructor so the listener is in place before any lifecycle callback
+        // runs.
+        addContextListener(new ActivityMembersInjector(this, 1));
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        // Initial text shown until onCreate replaces it with an installed, permission or copying
+        // message.
+        this.message = ComposerKt.mutableStateOf("Preparando o clone…", policy);
+        Boolean bool = Boolean.FALSE;
+        this.needsPermission = ComposerKt.mutableStateOf(bool, policy);
+        this.installed = ComposerKt.mutableStateOf(bool, policy);
+        // A single instance is kept because unregisterReceiver must receive the same object that
+        // was registered.
+        this.installResultReceiver = new TelemetryUploadJob(this, 1);
+    }
+
+    @Override
+    public final java.lang.Object getComponentState() {
+        return getComponent().generatedComponent();
+    }
+
+    // Writes every APK of the request into one installer session and commits it;
+    // the outcome is delivered as an INSTALL_RESULT broadcast.
+    public final void installApks(CloneRequest cloneRequest) throws java.io.IOException {
+        android.content.pm.PackageInstaller packageInstaller = getSystemService(android.content.pm.PackageInstaller.class);
+        if (packageInstaller == null) {
+            throw new java.lang.IllegalStateException("PackageInstaller indisponível neste perfil.");
+        }
+        // The session id doubles as the PendingIntent request code and as the SESSION_ID extra, so
+        // each session gets its own PendingIntent and the receiver can tell which session
+        // reported.
+        int iCreateSession = packageInstaller.createSession(new android.content.pm.PackageInstaller.SessionParams(1));
+        android.content.pm.PackageInstaller.Session sessionOpenSession = packageInstaller.openSession(iCreateSession);
+        try {
+            // Paths are written in list order, and onCreate always puts the base APK at index 0;
+            // each entry is named in the session by its file name.
+            for (Object path : cloneRequest.apkPaths) {
+                String str = (String) path;
+                java.io.File file = new java.io.File(str);
+                // Checked before opening so the failure carries the file name; the exception
+                // propagates to the outer catch, which closes the session before rethrowing.
+                if (!file.canRead()) {
+                    throw new java.lang.IllegalStateException(("O sistema negou leitura de " + file.getName()).toString());
+                }
+                java.io.FileInputStream fileInputStream = new java.io.FileInputStream(file);
+                try {
+                    // The file length is passed as the expected size; for a 300000-byte file,
+                    // reads of 131072, 131072 and 37856 bytes are written, then -1 ends the loop.
+                    java.io.OutputStream outputStreamOpenWrite = sessionOpenSession.openWrite(file.getName(), 0L, file.length());
+                    try {
+                        byte[] buffer = new byte[131072];
+                        for (int read = fileInputStream.read(buffer); read >= 0; read = fileInputStream.read(buffer)) {
+                            outputStreamOpenWrite.write(buffer, 0, read);
+                        }
+                        outputStreamOpenWrite.flush();
+                    } catch (java.lang.Throwable th) {
+                        try {
+                            throw th;
+                        } catch (java.lang.Throwable th2) {
+                            ResultFactory.closeFinally(outputStreamOpenWrite, th);
+                            throw th2;
+                        }
+                    }
+                    outputStreamOpenWrite.close();
+                } catch (java.lang.Throwable th3) {
+                    try {
+                        throw th3;
+                    } catch (java.lang.Throwable th4) {
+                        ResultFactory.closeFinally(fileInputStream, th3);
+                        throw th4;
+                    }
+                }
+                fileInputStream.close();
+            }
+            // The intent is limited to this app's package and uses the same action the receiver
+            // filters on in onCreate.
+            android.content.Intent intentPutExtra = new android.content.Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(getPackageName()).putExtra("android.content.pm.extra.SESSION_ID", iCreateSession);
+            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, iCreateSession, intentPutExtra, 134217728 | (android.os.Build.VERSION.SDK_INT >= 31 ? 33554432 : 0));
+            android.content.IntentSender intentSender = broadcast.getIntentSender();
+            // commit returns at once; the install outcome only arrives later through the
+            // broadcast.
+            sessionOpenSession.commit(intentSender);
+        } catch (java.lang.Throwable th5) {
+            try {
+                throw th5;
+            } catch (java.lang.Throwable th6) {
+                ResultFactory.closeFinally(sessionOpenSession, th5);
+                throw th6;
+            }
+        }
+        sessionOpenSession.close();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ActivityComponent getComponent() {
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = new ActivityComponent(this, 0);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException while trace is unset, so the trailing return is
+     * never reached.
+     */
+    public final TraceLog getTrace() {
+        TraceLog traceLog = this.trace;
+        if (traceLog != null) {
+            return traceLog;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("trace");
+        return null;
+    }
+
+    /**
+     * A package counts as installed only if LauncherApps lists at least one launcher activity for
+     * it under the current user, so an installed package without a launcher entry reports false.
+     */
+    public final boolean isInstalledInProfile(String str) {
+        Object objFailure;
+        try {
+            android.content.pm.LauncherApps launcherApps = getSystemService(android.content.pm.LauncherApps.class);
+            // A missing LauncherApps service yields a null list and therefore false.
+            java.util.List<android.content.pm.LauncherActivityInfo> activityList = launcherApps != null ? launcherApps.getActivityList(str, android.os.Process.myUserHandle()) : null;
+            objFailure = Boolean.valueOf(activityList != null && !activityList.isEmpty());
+        } catch (java.lang.Throwable th) {
+            objFailure = ResultFactory.createFailure(th);
+        }
+        // objFailure holds either the Boolean or a failure wrapper; any failure is logged and
+        // mapped to false, so callers never see an exception.
+        Throwable thExceptionOrNull = ResultKt.exceptionOrNull(objFailure);
+        if (thExceptionOrNull != null) {
+            getTrace().log("Leitura do perfil falhou", thExceptionOrNull.getClass().getSimpleName() + ": " + thExceptionOrNull.getMessage());
+            objFailure = Boolean.FALSE;
+        }
+        return ((java.lang.Boolean) objFailure).booleanValue();
+    }
+
+    // Base creation: resolves the retained view model and attaches this activity as its host.
+    public final void onCreateBase(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        // The view model is resolved only when the application implements AppSortMode; otherwise
+        // viewModel stays null and onDestroyBase skips clearing it.
+        if (getApplication() instanceof AppSortMode) {
+            ActivityComponent parent = (ActivityComponent) getComponent().target;
+            HostActivity hostActivity = parent.activity;
+            HostActivity owner = (HostActivity) parent.target;
+            ViewModelStoreAccess factory = new ViewModelStoreAccess(owner);
+            ViewModelStoreAccess store = hostActivity.getViewModelStoreAccess();
+            SavedStateAccess extras = hostActivity.getSavedStateAccess();
+            CloneViewModel cloneViewModel = ((CloneComponentViewModel) new CloneViewModel(store, factory, extras).get(CloneComponentViewModel.class)).stateHolder;
+            this.viewModel = cloneViewModel;
+            // An existing host is never overwritten here; onDestroyBase sets it back to null so
+            // the retained view model no longer points at a destroyed activity.
+            if (cloneViewModel.host == null) {
+                cloneViewModel.host = (ActivityHost) getSavedStateAccess();
+            }
+        }
+    }
+
+    public final void onDestroyBase() {
+        super.onDestroy();
+        CloneViewModel cloneViewModel = this.viewModel;
+        if (cloneViewModel != null) {
+            cloneViewModel.host = null;
+        }
+    }
+
+    @Override
+    public final void onCreate(android.os.Bundle bundle) {
+        String stringExtra;
+        // Must run first because it performs super.onCreate.
+        onCreateBase(bundle);
+        getTrace().log("Tela de clone no perfil", "usuário=" + android.os.Process.myUserHandle());
+        android.content.Intent intent = getIntent();
+        CloneRequest cloneRequest = null;
+        // A request needs both PACKAGE and BASE_APK; SPLITS and LABEL are optional.
+        if (intent != null && (stringExtra = intent.getStringExtra("br.com.evlario.android.extra.PACKAGE")) != null) {
+            String stringExtra2 = intent.getStringExtra("br.com.evlario.android.extra.BASE_APK");
+            if (stringExtra2 != null) {
+                String[] stringArrayExtra = intent.getStringArrayExtra("br.com.evlario.android.extra.SPLITS");
+                java.util.List splits = stringArrayExtra != null ? ArraysKt.asList(stringArrayExtra) : null;
+                // Example: base "/a/base.apk" with splits ["", "/a/s1.apk"] gives [base, "", s1],
+                // and the blank filter below reduces it to [base, s1]; a blank base with no splits
+                // leaves the list empty and no request is built.
+                java.util.ArrayList listPlus = CollectionsKt.plus(CloneOption.listOf(stringExtra2), splits == null ? EmptyList.INSTANCE : splits);
+                java.util.ArrayList arrayList = new java.util.ArrayList();
+                for (Object obj : listPlus) {
+                    String str = (String) obj;
+                    if (!StringEqualsIgnoreCase.isBlank(str)) {
+                        arrayList.add(obj);
+                    }
+                }
+                if (!arrayList.isEmpty()) {
+                    String stringExtra3 = intent.getStringExtra("br.com.evlario.android.extra.LABEL");
+                    // The label falls back to the package name when LABEL is absent.
+                    cloneRequest = new CloneRequest(stringExtra, stringExtra3 == null ? stringExtra : stringExtra3, arrayList);
+                }
+            }
+        }
+        // Finishing here returns before the receiver is registered or content is set, so onDestroy
+        // has nothing to unregister.
+        if (cloneRequest == null) {
+            getTrace().log("Pedido de clone vazio", "chegou sem EXTRA_PACKAGE_NAME/EXTRA_BASE_APK");
+            finish();
+            return;
+        }
+        this.cloneRequest = cloneRequest;
+        boolean z = this.receiverRegistered;
+        TelemetryUploadJob telemetryUploadJob = this.installResultReceiver;
+        if (!z) {
+            android.content.IntentFilter intentFilter = new android.content.IntentFilter("br.com.evlario.android.action.INSTALL_RESULT");
+            int i = android.os.Build.VERSION.SDK_INT;
+            // API 33 and later pass the not-exported flag explicitly, 26 to 32 go through the
+            // compat helper, and older versions use the overload with no permission and no
+            // handler.
+            if (i >= 33) {
+                registerReceiver(telemetryUploadJob, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
+            } else if (i >= 26) {
+                ReceiverCompat.registerReceiverCompat(this, telemetryUploadJob, intentFilter);
+            } else {
+                registerReceiver(telemetryUploadJob, intentFilter, null, null);
+            }
+            this.receiverRegistered = true;
+        }
+        // Content is set before the checks below so the screen already exists when they change
+        // message, installed or needsPermission.
+        ComposeActivityKt.setContent(this, new ComposableLambda(956348875, new CloneScreenContent2(cloneRequest, 1, this), true));
+        String str2 = cloneRequest.packageName;
+        // An existing install short-circuits everything: no copy is made and no permission is
+        // requested.
+        if (isInstalledInProfile(str2)) {
+            getTrace().log("Clone já existia", str2);
+            this.installed.setValue(Boolean.TRUE);
+            setMessage(cloneRequest.label + " já está instalado neste Perfil de Trabalho.");
+            return;
+        }
+        // Below API 26 there is no per-app install permission to check; otherwise a missing
+        // permission only sets needsPermission, and the copy is not started here.
+        if (Build.VERSION.SDK_INT < 26 || getPackageManager().canRequestPackageInstalls()) {
+            getTrace().log("Permissão de instalar OK", "dentro do Perfil de Trabalho");
+            startCopy();
+        } else {
+            this.needsPermission.setValue(Boolean.TRUE);
+            getTrace().log("Falta permissão de instalar", "REQUEST_INSTALL_PACKAGES não autorizada neste perfil");
+            setMessage("O instalador do sistema exige uma autorização deste app dentro do Perfil de Trabalho (é separada da autorização do perfil pessoal). Toque em Permitir e volte aqui.");
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.receiverRegistered) {
+            // A failing unregister is captured as a Result failure and ignored so destruction
+            // continues; the flag is reset either way.
+            try {
+                unregisterReceiver(this.installResultReceiver);
+            } catch (java.lang.Throwable th) {
+                ResultFactory.createFailure(th);
+            }
+            this.receiverRegistered = false;
+        }
+        // Called last because it performs super.onDestroy.
+        onDestroyBase();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CloneRequest cloneRequest = this.cloneRequest;
+        // Returns if onCreate finished without a request, if installed is already set, or if the
+        // package is still absent; otherwise returning to this screen completes the installed
+        // state.
+        if (cloneRequest == null || ((Boolean) this.installed.getValue()).booleanValue() || !isInstalledInProfile(cloneRequest.packageName)) {
+            return;
+        }
+        onCloneInstalled();
+    }
+
+    public final void onCloneInstalled() {
+        CloneRequest cloneRequest = this.cloneRequest;
+        if (cloneRequest != null) {
+            String str = cloneRequest.packageName;
+            // The profile is re-checked, so a call made before the package becomes visible changes
+            // no state.
+            if (isInstalledInProfile(str)) {
+                this.installed.setValue(Boolean.TRUE);
+                // Clears any permission prompt left from earlier so only the success state
+                // remains.
+                this.needsPermission.setValue(Boolean.FALSE);
+                setMessage("Clone pronto. " + cloneRequest.label + " abre com área de dados nova: use outro número.");
+                getTrace().log("Clone instalado", str);
+                TelemetryClient telemetryCloneMetadata = this.telemetry;
+                if (telemetryCloneMetadata != null) {
+                    telemetryCloneMetadata.recordBreadcrumb("CLONE", "INSTALLED_IN_WORK_PROFILE", str);
+                } else {
+                    // An unset telemetry throws here, after the UI state has already been updated.
+                    Intrinsics.throwUninitializedPropertyAccessException("telemetry");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public final void setMessage(String str) {
+        this.message.setValue(str);
+    }
+
+    public final void startCopy() {
+        final CloneRequest cloneRequest = this.cloneRequest;
+        // Without a request this is a no-op, so an early finish in onCreate cannot start a copy.
+        if (cloneRequest == null) {
+            return;
+        }
+        this.needsPermission.setValue(Boolean.FALSE);
+        setMessage("Copiando " + cloneRequest.label + "…");
+        // Logs the APK paths joined by joinToString before any file is touched.
+        getTrace().log("Copiando APKs", CollectionsKt.joinToString(cloneRequest.apkPaths, null, null, null, new ComposeCanvas(5), 31));
+        // The copy runs on a new plain thread so file I/O stays off the main thread.
+        new java.lang.Thread(new StartupTask(this, 0, cloneRequest)).start();
+    }
+}
