@@ -28,7 +28,7 @@ public final class ActivityComponentManager implements b_2 {
      * Volatile so that the double-checked locking in b() hands other threads a fully built
      * component.
      */
-    public volatile d3.a_2 component;
+    public volatile markers.Injector component;
     public final int switchId;
     public final m_2 activity;
     /**
@@ -62,7 +62,7 @@ public final class ActivityComponentManager implements b_2 {
             StringBuilder message = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(Application.class.equals(activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(activity.getApplication().getClass()));
             throw new IllegalStateException(message.toString());
         }
-        ServiceComponent retained = (ServiceComponent) (CloneMeta) g_2.w((ActivityComponentManager) this.componentFactory, CloneMeta.class);
+        ServiceComponent retained = (ServiceComponent) (components.ServiceInjector) g_2.w((ActivityComponentManager) this.componentFactory, components.ServiceInjector.class);
         ServiceComponent parent = retained.self;
         return new ActivityComponent(retained.component);
     }

@@ -37,7 +37,7 @@ public final class StartupFlushCoroutine extends j_2 implements r3.e_2 {
     public final Object f(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         StartupFlushCoroutine coroutine = (StartupFlushCoroutine) j((j3.d_2) obj2, scope);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -38,19 +38,19 @@ class TelemetryClient(private val context: Context) {
     /**
      * This file holds two keys: event_queue, the JSON array string, and install_id.
      */
-    private val prefs = context.getSharedPreferences("evlario_telemetry_v1", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("evlario_telemetry_v1", Context.MODE_PRIVATE)
     /**
      * SupervisorJob keeps one failed launch from cancelling the others, and the IO dispatcher
      * suits the blocking network call in flushQueue.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val appVersion:
+    @JvmField var appVersion:
             String = "1.0.6-EVLARIO"
 
     // ── Enfileiramento ────────────────────────────────────────────────────────
 
-    private fun enqueueEvent(event: JSONObject) {
+    fun enqueueEvent(event: JSONObject) {
         // put mutates and returns the same object, so these fields are added to the caller's event
         // and overwrite any same-named keys.
         event.put("installId", getInstallId())
@@ -165,8 +165,8 @@ class TelemetryClient(private val context: Context) {
     fun readMemoryInfo(): MemorySnapshot = runCatching {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         val info = ActivityManager.MemoryInfo().also { manager?.getMemoryInfo(it) }
-        MemorySnapshot(availRamMb = info.availMem / (1024L * 1024L))
-    }.getOrElse { MemorySnapshot(availRamMb = 0) }
+        MemorySnapshot(info.availMem / (1024L * 1024L))
+    }.getOrElse { MemorySnapshot(0) }
 
     // ── Atalhos para módulos específicos ─────────────────────────────────────
 

@@ -1,15 +1,15 @@
 /*
- * Three-argument callback that forwards a chosen tag, category and account for a fixed AppEntry to
+ * Three-argument callback that forwards a chosen tag, category and account for a fixed SpaceAppItem to
  * accountHandler, then clears the pending account state to null.
  */
 package app.clone.ui;
 
-public final class AccountSelectionHandler implements functions.Function3 {
-    public final functions.AccountAction accountHandler;
-    public final AppEntry target;
-    public final runtime.MutableState pendingAccount;
+public final class AccountSelectionHandler implements r3.f_2 {
+    public final r3.g_2 accountHandler;
+    public final SpaceAppItem target;
+    public final L.Z_2 pendingAccount;
 
-    public AccountSelectionHandler(functions.AccountAction accountHandler, AppEntry target, runtime.MutableState pendingAccount) {
+    public AccountSelectionHandler(r3.g_2 accountHandler, SpaceAppItem target, L.Z_2 pendingAccount) {
         this.accountHandler = accountHandler;
         this.target = target;
         this.pendingAccount = pendingAccount;
@@ -22,14 +22,14 @@ public final class AccountSelectionHandler implements functions.Function3 {
         String accountValue = (String) account;
         // Each argument must be a non-null String. A wrong type fails at the casts above, and a
         // null fails these checks before the handler runs.
-        intrinsics.Intrinsics.checkNotNullParameter(tagValue, "tag");
-        intrinsics.Intrinsics.checkNotNullParameter(categoryValue, "chosenCategory");
-        intrinsics.Intrinsics.checkNotNullParameter(accountValue, "account");
-        AppEntry entry = target;
+        s3.i_2.e(tagValue, "tag");
+        s3.i_2.e(categoryValue, "chosenCategory");
+        s3.i_2.e(accountValue, "account");
+        SpaceAppItem entry = target;
         accountHandler.invoke(entry, tagValue, categoryValue, accountValue);
-        material.AppColors colors = WorkProfileScreensKt.colors;
+        material.AppColors colors = ComposeScreens.colors;
         // Cleared only after the handler returns.
         pendingAccount.setValue(null);
-        return core.Unit.INSTANCE;
+        return f3.m_2.a;
     }
 }

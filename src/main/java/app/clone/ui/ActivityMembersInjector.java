@@ -9,7 +9,7 @@ import app.ads.ConfigLoader;
 import app.evlario.setup.CloneSupport;
 import app.evlario.setup.OtaUpdateChecker;
 import app.telemetry.TelemetryClient;
-import app.ads.AdMobManager;
+import app.admob.AdMobManager;
 
 import br.com.evlario.android.MainActivity;
 import br.com.evlario.android.WorkProfileCloneActivity;
@@ -34,9 +34,9 @@ public final class ActivityMembersInjector implements callbacks.Callback {
                     // The flag is set before any provider is called. Repeat callbacks therefore
                     // skip injection, and a provider that throws leaves the activity marked
                     // initialized with no retry.
-                    if (!activity.initialized) {
-                        activity.initialized = true;
-                        AppComponent component = ((ActivityComponent) (ComponentProvider) activity.getComponentState()).component;
+                    if (!activity.injected) {
+                        activity.injected = true;
+                        AppComponent component = ((ActivityComponent) (ComponentProvider) activity.b()).component;
                         // Fields are paired with providers by type, not by name: telemetry comes
                         // from repositoryProvider (index 0) and trace from navigatorProvider
                         // (index 4).
@@ -44,8 +44,8 @@ public final class ActivityMembersInjector implements callbacks.Callback {
                         activity.adMob = (AdMobManager) component.clientProvider.get();
                         activity.bridge = (CloneSupport) component.analyticsProvider.get();
                         activity.configLoader = (ConfigLoader) component.preferencesProvider.get();
-                        activity.updateChecker = (OtaUpdateChecker) component.workerProvider.get();
-                        activity.deviceState = (DeviceState) component.fileStoreProvider.get();
+                        activity.otaUpdateChecker = (OtaUpdateChecker) component.workerProvider.get();
+                        activity.clonePrefs = (ClonePrefs) component.fileStoreProvider.get();
                         activity.trace = (TraceLog) component.navigatorProvider.get();
                     }
                     return;
@@ -57,7 +57,7 @@ public final class ActivityMembersInjector implements callbacks.Callback {
                         activity.initialized = true;
                         // getComponentState must return an ActivityComponent here too, or the cast
                         // fails before anything is set.
-                        AppComponent component = ((ActivityComponent) (CloneCallbacks) activity.getComponentState()).component;
+                        AppComponent component = ((ActivityComponent) (CloneCallbacks) activity.b()).component;
                         activity.telemetry = (TelemetryClient) component.repositoryProvider.get();
                         activity.trace = (TraceLog) component.navigatorProvider.get();
                     }

@@ -7,6 +7,8 @@ package app.clone.ui
 import android.util.Log
 import app.ads.RemoteConfigFetcher
 import br.com.evlario.android.EvlarioApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,11 @@ import kotlinx.coroutines.withContext
  */
 class AppBootstrapper(
     private val application: EvlarioApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(application: EvlarioApplication, completion: Continuation<Unit>?) : this(application)
+
+    override suspend fun invoke(scope: CoroutineScope) = boot()
+
     /**
      * Must be called from a coroutine; the two steps run in order and boot always returns
      * normally, logging any Throwable as a breadcrumb whose detail is empty when the message is
@@ -26,7 +32,7 @@ class AppBootstrapper(
         try {
             // Busca a config remota no IO; em falha segue com a config local.
             withContext(Dispatchers.IO) {
-                RemoteConfigFetcher(application.configService).fetch()
+                RemoteConfigFetcher(application.bridge).fetch()
             }
         } catch (error: Throwable) {
             Log.w("EvlarioApplication", "Boot sem config remota: ${error.message}")
@@ -38,7 +44,7 @@ class AppBootstrapper(
         }
 
         try {
-            application.adMobMonetizationManager.initialize()
+            application.adMob.initialize()
         } catch (error: Throwable) {
             application.telemetryManager.recordBreadcrumb(
                 "ADMOB_INIT",

@@ -6,7 +6,7 @@ package app.clone.ui;
 
 public final class AppComponent implements ApplicationInjector, components.ApplicationProvider, markers.Injector {
     public final AppComponent self = this;
-    public final modules.AppModule module;
+    public final K1.g_2 module;
     public final inject.Provider repositoryProvider;
     public final inject.Provider preferencesProvider;
     public final inject.Provider clientProvider;
@@ -19,7 +19,7 @@ public final class AppComponent implements ApplicationInjector, components.Appli
      * this is handed to the providers before every field is assigned; the shown readers call get
      * only after construction, from ActivityMembersInjector.
      */
-    public AppComponent(modules.AppModule module) {
+    public AppComponent(K1.g_2 module) {
         this.module = module;
         // Each SwitchingProvider receives an index, and the index does not follow field order:
         // navigatorProvider gets 4 and analyticsProvider gets 3, while the other fields match

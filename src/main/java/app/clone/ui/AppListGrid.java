@@ -40,20 +40,20 @@ public final class AppListGrid implements r3.c_2 {
         s3.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header and section entries come first on both paths, so they stay above both the
         // empty state and the item cells.
-        v.h_2.a(LazyVerticalGrid, new B3.r_2(1), new T.a_2(-861345548, new HeaderContentLambda(0, this.onHeaderChange, this.headerText), true));
-        v.h_2.a(LazyVerticalGrid, new B3.r_2(2), new T.a_2(-2116961685, new SectionLambda(this.sections, this.query, this.onSectionSelect), true));
+        v.h_2.a(LazyVerticalGrid, new B3.r_2(1), new composable.ComposableLambda(-861345548, new HeaderContentLambda(0, this.onHeaderChange, this.headerText), true));
+        v.h_2.a(LazyVerticalGrid, new B3.r_2(2), new composable.ComposableLambda(-2116961685, new SectionLambda(this.sections, this.query, this.onSectionSelect), true));
         List list = this.items;
         // An empty list gets HeaderContentLambda variant 1, built from the sort mode and query, in
         // place of any cells.
         if (list.isEmpty()) {
-            v.h_2.a(LazyVerticalGrid, new B3.r_2(3), new T.a_2(2013271439, new HeaderContentLambda(1, this.sortMode, this.query), true));
+            v.h_2.a(LazyVerticalGrid, new B3.r_2(3), new composable.ComposableLambda(2013271439, new HeaderContentLambda(1, this.sortMode, this.query), true));
         } else {
             // One interval covering every item of the list
             B3.r_2 span = new B3.r_2(4);
             int size = list.size();
             // One call registers all size cells. A.V_2, A.b_2 and GridItemLambda all capture the
             // same list that size was read from.
-            LazyVerticalGrid.b.b(size, new Q1.i_2(new A.V_2(span, 16, list), v.g_2.n, new A.b_2(list, 20), new T.a_2(699646206, new GridItemLambda(list, this.itemData, this.itemExtras, this.onItemClick), true)));
+            LazyVerticalGrid.b.b(size, new Q1.i_2(new A.V_2(span, 16, list), v.g_2.n, new A.b_2(list, 20), new composable.ComposableLambda(699646206, new GridItemLambda(list, this.itemData, this.itemExtras, this.onItemClick), true)));
         }
         return f3.m_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Holds fifteen values, the app item, its number, details, checked state, text and the card's
- * handlers, so that ComposeScreens.spaceAppCard can draw one app card later from an r3.e_2 call
+ * handlers, so that ComposeScreens.appListItem can draw one app card later from an r3.e_2 call
  * that supplies only the composer. f casts obj to L.p_2 and requires obj2 to be a non-null Integer
  * without using its value. It then forwards the fields in constructor order and returns f3.m_2.a.
  */
@@ -9,7 +9,7 @@ package app.clone.ui;
 public final class AppListLambda implements r3.e_2 {
     public final SpaceAppItem item;
     public final Integer number;
-    public final SpaceAppDetails details;
+    public final CloneMeta details;
     public final boolean checked;
     public final String text;
     public final r3.a_2 onOpen;
@@ -26,7 +26,7 @@ public final class AppListLambda implements r3.e_2 {
     /**
      * The trailing changed argument is discarded, so callers can't affect the flags that f sends.
      */
-    public AppListLambda(SpaceAppItem item, Integer number, SpaceAppDetails details, boolean checked, String text,
+    public AppListLambda(SpaceAppItem item, Integer number, CloneMeta details, boolean checked, String text,
             r3.a_2 onOpen, r3.a_2 onClone, r3.a_2 onRemove, r3.a_2 onRecopy, r3.a_2 onDetails,
             r3.f_2 trailingContent, r3.a_2 onConfirm, r3.a_2 onDismiss, r3.c_2 onSelect, r3.c_2 onToggle,
             int changed) {
@@ -54,9 +54,9 @@ public final class AppListLambda implements r3.e_2 {
         // The flags come from the constant L.d_2.Q(196609) on every call, not from the stored
         // arguments.
         int $changed = L.d_2.Q(196609);
-        // The order must match spaceAppCard's parameters exactly; many neighbours share the type
+        // The order must match appListItem's parameters exactly; many neighbours share the type
         // r3.a_2, so swapping two of them still compiles but connects the wrong handler.
-        ComposeScreens.spaceAppCard(this.item, this.number, this.details, this.checked, this.text, this.onOpen,
+        ComposeScreens.appListItem(this.item, this.number, this.details, this.checked, this.text, this.onOpen,
                 this.onClone, this.onRemove, this.onRecopy, this.onDetails, this.trailingContent, this.onConfirm,
                 this.onDismiss, this.onSelect, this.onToggle, $composer, $changed);
         return f3.m_2.a;

@@ -1,5 +1,5 @@
 /*
- * Forwards a Function2 composer call to WorkProfileScreensKt.filterChips with the stored items,
+ * Forwards a Function2 composer call to ComposeScreens.filterChips with the stored items,
  * title and onClick, so the chips can be passed as content. The changed value passed on is
  * L.d_2.Q(flags | 1), so flags 0 gives Q(1) and flags 4 gives Q(5). changedArg itself is not
  * passed through.
@@ -30,7 +30,7 @@ public final class ClickableRow implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = L.d_2.Q(this.flags | 1);
-        WorkProfileScreensKt.filterChips(this.items, this.title, this.onClick, composer, changed);
+        ComposeScreens.filterChips(this.items, this.title, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

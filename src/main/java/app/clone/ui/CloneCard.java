@@ -1,7 +1,7 @@
 /*
  * Builds the body of one app card from a SpaceAppItem, a set of callbacks and three L.Z_2 holders.
  * invoke lays out a column that holds a header row (icon, label, status) and the fields from
- * ComposeScreens.cloneList. It then adds name and number text fields, a category picker, a row
+ * ComposeScreens.instancesSection. It then adds name and number text fields, a category picker, a row
  * with save and open buttons, and buttons chosen by the item's clone state, then a note and a
  * delete button. The holders are shared with CloneSaveAction, so saving always sends their current
  * values. Every composer.T() is paired with a later composer.p(true), and every composer.Q(key)
@@ -55,7 +55,7 @@ public final class CloneCard implements Function3 {
     public final boolean showHint;
     /**
      * Used twice: as CloneButtonLabel's spaceName and as the first argument of
-     * SpaceLabelContent(hint, 1).
+     * ButtonContent(hint, 1).
      */
     public final String hint;
 
@@ -210,7 +210,7 @@ public final class CloneCard implements Function3 {
             composer.p(true);
             // Gets the item's label and five edit callbacks, and runs between the header and the
             // name field.
-            ComposeScreens.cloneList(clone.label, this.onEditName, this.onEditNumber, this.onToggle, this.onSelectSpace, this.onSelectCategory, composer, 0);
+            ComposeScreens.instancesSection(clone.label, this.onEditName, this.onEditNumber, this.onToggle, this.onSelectSpace, this.onSelectCategory, composer, 0);
             L.Z_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             z.d_2 nameShape = z.e_2.a(rowSpacing);
@@ -229,7 +229,7 @@ public final class CloneCard implements Function3 {
             composer.p(false);
             // Each edit goes through StateSetterAction kind 0, which writes the new text straight
             // into nameState, the same holder that CloneSaveAction reads.
-            H.j0_2.a(name, onNameChange, fillMaxWidth, false, null, CloneScreenLambdas.nameLabel, null, null, null, null, null, null, true, 0, 0, nameShape, null, composer,
+            H.j0_2.a(name, onNameChange, fillMaxWidth, false, null, ComposableLambdas.nicknameField, null, null, null, null, null, null, true, 0, 0, nameShape, null, composer,
                     1573296, 12582912, 6160312);
             L.Z_2 numberState = this.numberState;
             String number = (String) numberState.getValue();
@@ -245,10 +245,10 @@ public final class CloneCard implements Function3 {
             composer.p(false);
             // Differs from the name field in keyboardOptions, a placeholder and its flag values.
             // Edits reach numberState through kind 1, cached the same way.
-            H.j0_2.a(number, onNumberChange, fillMaxWidth, false, null, CloneScreenLambdas.numberLabel, null, CloneScreenLambdas.numberPlaceholder, null, null, keyboardOptions, null, true, 0, 0,
+            H.j0_2.a(number, onNumberChange, fillMaxWidth, false, null, ComposableLambdas.numberField, null, ComposableLambdas.contactPicker, null, null, keyboardOptions, null, true, 0, 0,
                     numberShape, null, composer, 102236592, 12779520, 6127288);
             H.K0_2.b("Categoria", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, H.n0_2.i(composer).n, composer, 6, 0, 65534);
-            List categories = CloneCategories.list;
+            List categories = ClonePrefs.CATEGORIES;
             L.Z_2 categoryState = this.categoryState;
             String category = (String) categoryState.getValue();
             composer.Q(675722103);
@@ -259,9 +259,9 @@ public final class CloneCard implements Function3 {
             }
             Function1 onCategoryChange = (Function1) rememberedCategory;
             composer.p(false);
-            // The picker gets the whole CloneCategories.list and the current string. A choice is
+            // The picker gets the whole ClonePrefs.CATEGORIES and the current string. A choice is
             // written to categoryState through kind 2.
-            ComposeScreens.categoryPicker(categories, category, onCategoryChange, composer, 384);
+            ComposeScreens.filterChips(categories, category, onCategoryChange, composer, 384);
             // Button row: save and open
             u.N_2 buttonRowPolicy = u.M_2.a(new u.g_2(spacing), X.b_2.u, composer, 6);
             int i4 = composer.P;
@@ -291,9 +291,9 @@ public final class CloneCard implements Function3 {
             }
             Function0 onSaveClick = (Function0) rememberedSave;
             composer.p(false);
-            H.n0_2.a(onSaveClick, null, false, z.e_2.a(rowSpacing), null, null, null, null, CloneScreenLambdas.saveButtonContent, composer, 805306368, 502);
+            H.n0_2.a(onSaveClick, null, false, z.e_2.a(rowSpacing), null, null, null, null, ComposableLambdas.save, composer, 805306368, 502);
             z.d_2 openShape = z.e_2.a(rowSpacing);
-            T.a_2 openContent = T.f_2.b(1357409684, new CloneButtonContent(clone, 0), composer);
+            composable.ComposableLambda openContent = T.f_2.b(1357409684, new CloneButtonContent(clone, 0), composer);
             // The second button runs onSave, and its text comes from CloneButtonContent kind 0, so
             // it changes with clone.inWorkProfile.
             H.n0_2.d(this.onSave, null, false, openShape, null, null, null, openContent, composer, 805306368, 502);
@@ -313,11 +313,11 @@ public final class CloneCard implements Function3 {
             composer.Q(675766789);
             if (cloned || broken) {
                 z.d_2 openCloneShape = z.e_2.a(rowSpacing);
-                T.a_2 openButtonContent = CloneScreenLambdas.openButtonContent;
+                composable.ComposableLambda openButtonContent = ComposableLambdas.openSettings;
                 H.n0_2.d(this.onOpen, fillMaxWidth, false, openCloneShape, null, null, null, openButtonContent, composer, 805306416, 500);
                 z.d_2 cloneActionShape = z.e_2.a(rowSpacing);
-                // SpaceLabelContent kind 1 receives hint to build the action button's content.
-                T.a_2 cloneActionContent = T.f_2.b(-2104192282, new SpaceLabelContent(hint, 1), composer);
+                // ButtonContent kind 1 receives hint to build the action button's content.
+                composable.ComposableLambda cloneActionContent = T.f_2.b(-2104192282, new ButtonContent(hint, 1), composer);
                 H.n0_2.d(this.onCloneAction, fillMaxWidth, false, cloneActionShape, null, null, null, cloneActionContent, composer, 805306416, 500);
             }
             composer.p(false);
@@ -325,7 +325,7 @@ public final class CloneCard implements Function3 {
             H.K0_2.b("O apelido e o número ficam salvos só neste aparelho, para você saber qual chip pertence a cada card.",
                     null, H.n0_2.g(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             z.d_2 deleteShape = z.e_2.a(rowSpacing);
-            T.a_2 deleteContent = CloneScreenLambdas.deleteButtonContent;
+            composable.ComposableLambda deleteContent = ComposableLambdas.close;
             // Delete is shown whatever the clone state, and its click goes only to onDelete.
             H.n0_2.d(this.onDelete, null, false, deleteShape, null, null, null, deleteContent, composer, 805306368, 502);
             // Closes the outer column opened at the top, so it must stay the last layout call.

@@ -75,7 +75,7 @@ public final class CloneScreenContent implements r3.e_2 {
         // Corner radius 12 for the button shape.
         z.d_2 shape = z.e_2.a(12);
         // ButtonContent id 0 shows buttonText unchanged inside the button.
-        T.a_2 composableLambdaInstance = T.f_2.b(1315865674, new ButtonContent(this.buttonText, 0), composer);
+        composable.ComposableLambda composableLambdaInstance = T.f_2.b(1315865674, new ButtonContent(this.buttonText, 0), composer);
         H.n0_2.a(this.onClick, null, false, shape, buttonColors, null, null, null, composableLambdaInstance, composer, 805306368, 486);
         // Closes the column opened above; it must follow all three children.
         composer.p(true);

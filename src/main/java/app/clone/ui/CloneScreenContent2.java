@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument callback whose behaviour is picked by kind, and content and host are
  * cast to different types in each branch. Kind 1 wraps a new kind-0 instance of this same class
- * through T.f_2.b and hands it to ComposeScreens.settingsScreen, so the two kinds are layered.
+ * through T.f_2.b and hands it to ComposeScreens.appTheme, so the two kinds are layered.
  * Kind 0 reads the activity's message, installedState, permissionNeeded and trace items, and
  * passes them with three cached CloneActivityAction callbacks to CloneFormKt.cloneForm. Any other
  * kind treats content as a String and host as a Function1 that feeds a ResetAction.
@@ -56,7 +56,7 @@ public final class CloneScreenContent2 implements Function2 {
                     String message = (String) activity.message.getValue();
                     boolean state = (Boolean) activity.installedState.getValue();
                     boolean permission = (Boolean) activity.permissionNeeded.getValue();
-                    List traces = (List) activity.getTrace().traceItems.getValue();
+                    List traces = (List) activity.getTrace().entries.getValue();
                     // Each of the three Q/p(false) brackets has its own key and follows one
                     // pattern. It reuses the value from composer.G() unless composer.h(activity)
                     // is true or that value equals L.l_2.a. In either of those cases it builds a
@@ -103,7 +103,7 @@ public final class CloneScreenContent2 implements Function2 {
                 } else {
                     // The kind-0 instance gets the same content and host, and T.f_2.b receives the
                     // fixed key -252161888 on every call.
-                    ComposeScreens.settingsScreen(T.f_2.b(-252161888, new CloneScreenContent2((CloneRequest) content, 0, (WorkProfileCloneActivity) host), composer), composer, 6);
+                    ComposeScreens.appTheme(T.f_2.b(-252161888, new CloneScreenContent2((CloneRequest) content, 0, (WorkProfileCloneActivity) host), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:

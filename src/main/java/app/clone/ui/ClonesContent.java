@@ -1,5 +1,5 @@
 /*
- * Adapts two screen functions in WorkProfileScreensKt to the Function2 composer shape so they can
+ * Adapts two screen functions in ComposeScreens to the Function2 composer shape so they can
  * be passed as content. The constructor that ran fixes `kind`. Kind 0 calls appsSection with a
  * DpmCompatibilityReport and Function0 callbacks. Kind 1 calls appsGrid with an AppSortMode, two
  * strings and Function1 callbacks. Fields typed Object or Function hold whatever the constructor
@@ -76,13 +76,13 @@ public final class ClonesContent implements Function2 {
                 // The changed value for appsSection comes from L.d_2.Q applied to a fixed
                 // constant. appsGrid below uses its own constant.
                 int changed = L.d_2.Q(805306369);
-                WorkProfileScreensKt.appsSection((DpmCompatibilityReport) this.state, this.items, this.accounts, this.appsByTag, this.options, (Function0) this.onAdd, (Function0) this.onRemove, (Function0) this.onDone, (Function0) this.onClose, this.onSelect, composer, changed);
+                ComposeScreens.appsSection((DpmCompatibilityReport) this.state, this.items, this.accounts, this.appsByTag, this.options, (Function0) this.onAdd, (Function0) this.onRemove, (Function0) this.onDone, (Function0) this.onClose, this.onSelect, composer, changed);
                 return Unit.INSTANCE;
             default:
                 L.p_2 gridComposer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int gridChanged = L.d_2.Q(918552577);
-                WorkProfileScreensKt.appsGrid(this.items, this.accounts, this.appsByTag, (AppSortMode) this.state, (String) this.onAdd, (String) this.onRemove, this.options, this.onSelect, (Function1) this.onDone, (Function1) this.onClose, gridComposer, gridChanged);
+                ComposeScreens.appsGrid(this.items, this.accounts, this.appsByTag, (AppSortMode) this.state, (String) this.onAdd, (String) this.onRemove, this.options, this.onSelect, (Function1) this.onDone, (Function1) this.onClose, gridComposer, gridChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -10,11 +10,11 @@ public abstract class ComposableLambdaHolder {
     public static final composable.ComposableLambda backToApp;
 
     static {
-        ActionButtons copyBrokenPlaceholderContent = ActionButtons.COPY_BROKEN_PLACEHOLDER;
+        ActionButtons copyBrokenPlaceholderContent = ActionButtons.ALLOW_INSTALL;
         copyBrokenPlaceholder = new composable.ComposableLambda(-498955343, copyBrokenPlaceholderContent, false);
         ActionButtons retryContent = ActionButtons.RETRY;
         retry = new composable.ComposableLambda(-124845334, retryContent, false);
-        ActionButtons backToAppContent = ActionButtons.BACK_TO_APP;
+        ActionButtons backToAppContent = ActionButtons.BACK_TO_EVLARIO;
         backToApp = new composable.ComposableLambda(-822270056, backToAppContent, false);
     }
 }

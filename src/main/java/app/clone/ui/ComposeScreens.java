@@ -13,10 +13,10 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.clone.profile.CloneInstance;
-import app.clone.profile.DpmReport;
-import app.clone.profile.InstanceState;
-import app.clone.profile.SiblingApp;
+import app.evlario.setup.InstanceSlot;
+import app.evlario.setup.DpmCompatibilityReport;
+import app.evlario.setup.SlotStatus;
+import app.evlario.setup.SiblingAccount;
 
 import com.google.android.gms.internal.ads.ns;
 
@@ -76,7 +76,7 @@ public abstract class ComposeScreens {
     public static final H.q_2 colors;
     public static final canvas.F backgroundBrush;
 
-    public static final void profileOverview(int cloneCount, int appCount, DpmReport dpmReport, boolean turboActive, L.p_2 composer, int changed) {
+    public static final void profileOverview(int cloneCount, int appCount, DpmCompatibilityReport dpmReport, boolean turboActive, L.p_2 composer, int changed) {
         composer.R(1548581567);
         if (((changed | (composer.d(cloneCount) ? 4 : 2) | (composer.d(appCount) ? 32 : 16) | (composer.h(dpmReport) ? 256 : 128) | (composer.g(turboActive) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -180,7 +180,7 @@ public abstract class ComposeScreens {
             P0_2 typographyLocal = Q0_2.a;
             E0.I_2 titleStyle = ((H.P0_2) composer.k(typographyLocal)).g;
             H.K0_2.b("Nimbo Space", null, 0L, 0L, J0.k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            String text = dpmReport.hasWorkProfile ? cloneCount + " clones no Perfil de Trabalho \u00b7 " + appCount + " apps no aparelho"
+            String text = dpmReport.isWorkProfileActive ? cloneCount + " clones no Perfil de Trabalho \u00b7 " + appCount + " apps no aparelho"
                     : "Perfil de Trabalho ainda n\u00e3o criado";
             E0.I_2 bodySmall = ((H.P0_2) composer.k(typographyLocal)).l;
             H.K0_2.b(text, null, ((H.q_2) composer.k(H.s.a)).s, 0L, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 3072, 57338);
@@ -202,8 +202,8 @@ public abstract class ComposeScreens {
                 ns.o(chipsHash, composer, chipsHash, setHash);
             }
             L.d_2.N(composer, chipsModifier, setModifier);
-            boolean paused = dpmReport.profilePaused;
-            boolean hasProfile = dpmReport.hasWorkProfile;
+            boolean paused = dpmReport.isWorkProfilePaused;
+            boolean hasProfile = dpmReport.isWorkProfileActive;
             statusChip(!hasProfile ? "SEM PERFIL" : paused ? "PAUSADO" : "PERFIL ATIVO", !hasProfile ? StatusTone.Neutral : paused ? StatusTone.Danger : StatusTone.Good,
                     composer, 0);
             composer.Q(-1487765074);
@@ -232,14 +232,14 @@ public abstract class ComposeScreens {
             L.d_2.N(composer, metricsModifier, setModifier);
             sectionMetric(String.valueOf(cloneCount), "clones isolados", false, u.O_2.a(rowScope, companion), composer, 48, 4);
             sectionMetric(String.valueOf(appCount), "apps detectados", false, u.O_2.a(rowScope, companion), composer, 48, 4);
-            boolean cloneAvailable = dpmReport.cloneAvailable;
+            boolean cloneAvailable = dpmReport.canCloneIntoWorkProfile;
             sectionMetric(cloneAvailable ? "SIM" : "N\u00c3O", "clone liberado", cloneAvailable, u.O_2.a(rowScope, companion), composer, 48, 0);
             composer.p(true);
             composer.p(true);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProfileOverviewContent(cloneCount, appCount, dpmReport, turboActive, changed);
+            updateScope.d = new FlagsLambda(cloneCount, appCount, dpmReport, turboActive, changed);
         }
     }
 
@@ -349,15 +349,15 @@ public abstract class ComposeScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long surface = ((H.q_2) composer.k(H.s.a)).p;
             H.C0_2.a(fillMaxWidth, z.e_2.a(16), surface, 0L, 0.0F, 0.0F, n0.c_2.a(1, e0.u_2.b(0.5F, accent)),
-                    T.f_2.b(-1175754256, new ActionCardContent(title, accent, description, onClick, buttonLabel), composer), composer, 12582918, 56);
+                    T.f_2.b(-1175754256, new CloneScreenContent(title, accent, description, onClick, buttonLabel), composer), composer, 12582918, 56);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionCardLambda(title, description, buttonLabel, onClick, statusTone, changed);
+            updateScope.d = new SectionContent2(title, description, buttonLabel, onClick, statusTone, changed);
         }
     }
 
-    public static final void profileWarnings(DpmReport dpmReport, String diagnosticsText, r3.a_2 onActivate, r3.a_2 onFix, r3.a_2 onCreate, r3.a_2 onOpenOem, r3.a_2 onContinue, r3.a_2 onWakeup, L.p_2 composer, int changed) {
+    public static final void profileWarnings(DpmCompatibilityReport dpmReport, String diagnosticsText, r3.a_2 onActivate, r3.a_2 onFix, r3.a_2 onCreate, r3.a_2 onOpenOem, r3.a_2 onContinue, r3.a_2 onWakeup, L.p_2 composer, int changed) {
         composer.R(-1238445945);
         int flags = changed | (composer.h(dpmReport) ? 4 : 2) | (composer.f(diagnosticsText) ? 32 : 16) | (composer.h(onActivate) ? 256 : 128) | (composer.h(onFix) ? 2048 : 1024)
                 | (composer.h(onCreate) ? 16384 : 8192) | (composer.h(onOpenOem) ? 131072 : 65536) | (composer.h(onContinue) ? 1048576 : 524288)
@@ -389,9 +389,9 @@ public abstract class ComposeScreens {
             }
             L.d_2.N(composer, columnModifier, v0.i_2.c);
             composer.Q(-1427105180);
-            boolean hasProfile = dpmReport.hasWorkProfile;
+            boolean hasProfile = dpmReport.isWorkProfileActive;
             StatusTone danger = StatusTone.Danger;
-            if (hasProfile && dpmReport.profilePaused) {
+            if (hasProfile && dpmReport.isWorkProfilePaused) {
                 actionCard("Perfil de Trabalho pausado",
                         "Com o perfil suspenso o sistema recusa abrir qualquer clone: \u00e9 o \"abre e fecha\". Reative para liberar clone e abertura.",
                         "Reativar perfil", onActivate, danger, composer, flags << 3 & 0x1c00 | 0x61b6);
@@ -399,8 +399,8 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             composer.Q(-1427088255);
-            if (dpmReport.foreignOwner) {
-                String oemClonerName = dpmReport.oemClonerName;
+            if (dpmReport.isUncontrolledProfile) {
+                String oemClonerName = dpmReport.oemEngine;
                 actionCard("Este perfil n\u00e3o obedece ao Nimbo",
                         r1.a_2.i("O Android recusou a entrega do clone: quem criou esse Perfil de Trabalho n\u00e3o foi o Nimbo, e um app comum n\u00e3o escreve no perfil de outro. Ou remova o perfil atual e crie de novo aqui, ou duplique pelo clonador do pr\u00f3prio aparelho (",
                         oemClonerName == null ? "Configura\u00e7\u00f5es" : oemClonerName, ")."), "Abrir Configura\u00e7\u00f5es", onOpenOem, danger,
@@ -409,8 +409,8 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             composer.Q(-1427065721);
-            boolean hasProfileNow = dpmReport.hasWorkProfile;
-            if (hasProfileNow && dpmReport.consentPending) {
+            boolean hasProfileNow = dpmReport.isWorkProfileActive;
+            if (hasProfileNow && dpmReport.needsCrossProfileConsent) {
                 actionCard("Falta a autoriza\u00e7\u00e3o entre perfis",
                         "Sem ela o Nimbo enxerga o Perfil de Trabalho vazio e Clonar n\u00e3o faz nada.",
                         "Autorizar agora", onFix, StatusTone.Info, composer, flags & 0x1c00 | 0x61b6);
@@ -441,18 +441,18 @@ public abstract class ComposeScreens {
                 P0_2 colorsLocal = H.s.a;
                 long surfaceVariant = ((H.q_2) composer.k(colorsLocal)).r;
                 H.C0_2.a(fillMaxWidth, z.e_2.a(14), surfaceVariant, 0L, 0.0F, 0.0F, n0.c_2.a(1, ((H.q_2) composer.k(colorsLocal)).A),
-                        T.f_2.b(-147995859, new SectionTitleContent(diagnosticsText, 0), composer), composer, 12582918, 56);
+                        T.f_2.b(-147995859, new EmptyStateContent(diagnosticsText, 0), composer), composer, 12582918, 56);
             }
             composer.p(false);
             composer.p(true);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProfileWarningsLambda(dpmReport, diagnosticsText, onActivate, onFix, onCreate, onOpenOem, onContinue, onWakeup, changed);
+            updateScope.d = new ScreenHeader(dpmReport, diagnosticsText, onActivate, onFix, onCreate, onOpenOem, onContinue, onWakeup, changed);
         }
     }
 
-    public static final void appListItem(InstalledApp app, Integer originalRes, CloneMeta meta, boolean isFallback, String boundSibling, r3.a_2 onOpen, r3.a_2 onClone, r3.a_2 onEditMeta, r3.a_2 onSaveMeta, r3.a_2 onEditSibling, r3.f_2 onBindSibling, r3.a_2 onOpenSettings, r3.a_2 onSaveBinding, r3.c_2 onDeleteBinding, r3.c_2 onMigrate, L.p_2 composer, int changed) {
+    public static final void appListItem(SpaceAppItem app, Integer originalRes, CloneMeta meta, boolean isFallback, String boundSibling, r3.a_2 onOpen, r3.a_2 onClone, r3.a_2 onEditMeta, r3.a_2 onSaveMeta, r3.a_2 onEditSibling, r3.f_2 onBindSibling, r3.a_2 onOpenSettings, r3.a_2 onSaveBinding, r3.c_2 onDeleteBinding, r3.c_2 onMigrate, L.p_2 composer, int changed) {
         composer.R(1896924512);
         int flags = changed | (composer.h(app) ? 4 : 2) | (composer.f(originalRes) ? 32 : 16) | (composer.f(meta) ? 256 : 128)
                 | (composer.g(isFallback) ? 2048 : 1024) | (composer.f(boundSibling) ? 16384 : 8192) | (composer.h(onClone) ? 1048576 : 524288)
@@ -468,7 +468,7 @@ public abstract class ComposeScreens {
             L.T_2 empty = L.l_2.a;
             L.T_2 structuralPolicy = L.T_2.q;
             if (valueLabel == empty) {
-                valueLabel = L.d_2.G(meta.label, structuralPolicy);
+                valueLabel = L.d_2.G(meta.tag, structuralPolicy);
                 composer.Z(valueLabel);
             }
             L.Z_2 labelState = (L.Z_2) valueLabel;
@@ -476,7 +476,7 @@ public abstract class ComposeScreens {
             composer.Q(683969932);
             Object valueNote = composer.G();
             if (valueNote == empty) {
-                valueNote = L.d_2.G(meta.note, structuralPolicy);
+                valueNote = L.d_2.G(meta.account, structuralPolicy);
                 composer.Z(valueNote);
             }
             L.Z_2 noteState = (L.Z_2) valueNote;
@@ -484,23 +484,23 @@ public abstract class ComposeScreens {
             composer.Q(683972109);
             Object valueTag = composer.G();
             if (valueTag == empty) {
-                valueTag = L.d_2.G(meta.tag, structuralPolicy);
+                valueTag = L.d_2.G(meta.category, structuralPolicy);
                 composer.Z(valueTag);
             }
             L.Z_2 tagState = (L.Z_2) valueTag;
             composer.p(false);
             M2.g_2.c(onOpen, new U0.s(),
                     T.f_2.b(1034557801,
-                    new AppListItemContent(app, onOpenSettings, onSaveBinding, onEditMeta, onDeleteBinding, onMigrate, onSaveMeta, onEditSibling, onOpen, originalRes, labelState, noteState, tagState, onBindSibling, onClone, isFallback, boundSibling), composer),
+                    new CloneCardHost(app, onOpenSettings, onSaveBinding, onEditMeta, onDeleteBinding, onMigrate, onSaveMeta, onEditSibling, onOpen, originalRes, labelState, noteState, tagState, onBindSibling, onClone, isFallback, boundSibling), composer),
                     composer, 438);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppListItemLambda(app, originalRes, meta, isFallback, boundSibling, onOpen, onClone, onEditMeta, onSaveMeta, onEditSibling, onBindSibling, onOpenSettings, onSaveBinding, onDeleteBinding, onMigrate, changed);
+            updateScope.d = new AppListLambda(app, originalRes, meta, isFallback, boundSibling, onOpen, onClone, onEditMeta, onSaveMeta, onEditSibling, onBindSibling, onOpenSettings, onSaveBinding, onDeleteBinding, onMigrate, changed);
         }
     }
 
-    public static final void appIcon(InstalledApp app, float size, L.p_2 composer, int changed) {
+    public static final void appIcon(SpaceAppItem app, float size, L.p_2 composer, int changed) {
         composer.R(-1500938707);
         if (((changed | (composer.h(app) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -604,11 +604,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppIconLambda(app, size, changed);
+            updateScope.d = new RenderLambda(app, size, changed);
         }
     }
 
-    public static final void appRow(InstalledApp app, CloneMeta meta, Integer originalRes, r3.a_2 onOpenSettings, L.p_2 composer, int changed) {
+    public static final void appRow(SpaceAppItem app, CloneMeta meta, Integer originalRes, r3.a_2 onOpenSettings, L.p_2 composer, int changed) {
         composer.R(1065416199);
         if (((changed | (composer.h(app) ? 4 : 2) | (composer.f(meta) ? 32 : 16) | (composer.f(originalRes) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
@@ -616,7 +616,7 @@ public abstract class ComposeScreens {
         } else {
             String appName;
             if (meta != null) {
-                appName = meta.label;
+                appName = meta.tag;
                 if (A3.e_2.W(appName)) {
                     appName = null;
                 }
@@ -626,12 +626,12 @@ public abstract class ComposeScreens {
             } else {
                 appName = app.label;
             }
-            String note = meta == null ? null : meta.note;
+            String note = meta == null ? null : meta.account;
             String tag = "";
             if (note == null) {
                 note = "";
             }
-            String metaTag = meta == null ? null : meta.tag;
+            String metaTag = meta == null ? null : meta.category;
             if (metaTag != null) {
                 tag = metaTag;
             }
@@ -640,7 +640,7 @@ public abstract class ComposeScreens {
             z.d_2 shape = z.e_2.a(14);
             float borderWidth = 1;
             long borderColor;
-            if (app.isClone) {
+            if (app.inWorkProfile) {
                 composer.Q(-1623843650);
                 borderColor = e0.u_2.b(0.4F, ((H.q_2) composer.k(colorsLocal)).a);
                 composer.p(false);
@@ -656,7 +656,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppRowLambda(app, meta, originalRes, onOpenSettings, changed, 0);
+            updateScope.d = new DialogLambda(app, meta, originalRes, onOpenSettings, changed, 0);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FilterChipLambda(label, selected, onClick, changed, 0);
+            updateScope.d = new DispatchingLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -738,18 +738,18 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FilterChipsContent(filters, selectedFilter, onFilterSelected, changed);
+            updateScope.d = new ClickableRow(filters, selectedFilter, onFilterSelected, changed);
         }
     }
 
-    public static final void appTile(InstalledApp app, CloneMeta meta, Integer originalRes, r3.a_2 onOpenSettings, L.p_2 composer, int changed) {
+    public static final void appTile(SpaceAppItem app, CloneMeta meta, Integer originalRes, r3.a_2 onOpenSettings, L.p_2 composer, int changed) {
         composer.R(1403382015);
         int flags = changed | (composer.h(app) ? 4 : 2) | (composer.f(meta) ? 32 : 16) | (composer.f(originalRes) ? 256 : 128)
                 | (composer.h(onOpenSettings) ? 2048 : 1024);
         if ((flags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            boolean isClone = app.isClone;
+            boolean isClone = app.inWorkProfile;
             long macroColor;
             if (isClone) {
                 composer.Q(-2124403267);
@@ -773,11 +773,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppRowLambda(app, meta, originalRes, onOpenSettings, changed, 1);
+            updateScope.d = new DialogLambda(app, meta, originalRes, onOpenSettings, changed, 1);
         }
     }
 
-    public static final void appsSection(DpmReport dpmReport, List apps, Map tagSiblingIndex, Map cloneInstalledCounts, List missingTags, r3.a_2 onCreate, r3.a_2 onActivate, r3.a_2 onContinue, r3.a_2 onWakeup, r3.c_2 onFix, L.p_2 composer, int changed) {
+    public static final void appsSection(DpmCompatibilityReport dpmReport, List apps, Map tagSiblingIndex, Map cloneInstalledCounts, List missingTags, r3.a_2 onCreate, r3.a_2 onActivate, r3.a_2 onContinue, r3.a_2 onWakeup, r3.c_2 onFix, L.p_2 composer, int changed) {
         composer.R(-1580085383);
         int flags = changed | (composer.h(dpmReport) ? 4 : 2) | (composer.h(apps) ? 32 : 16) | (composer.h(tagSiblingIndex) ? 256 : 128) | (composer.h(cloneInstalledCounts) ? 2048 : 1024)
                 | (composer.h(missingTags) ? 16384 : 8192) | (composer.h(onCreate) ? 131072 : 65536) | (composer.h(onActivate) ? 1048576 : 524288)
@@ -810,16 +810,16 @@ public abstract class ComposeScreens {
             E0.I_2 bodyMedium = ((H.P0_2) composer.k(Q0_2.a)).k;
             H.K0_2.b("O Perfil de Trabalho \u00e9 o mecanismo oficial do Android para rodar uma segunda c\u00f3pia do mesmo app com dados pr\u00f3prios: cada clone abre sem a conta do perfil pessoal, ent\u00e3o registra outro n\u00famero do zero.",
                     null, ((H.q_2) composer.k(H.s.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65530);
-            if (!dpmReport.hasWorkProfile && ((List) dpmReport.provisioningBlockers).isEmpty()) {
+            if (!dpmReport.isWorkProfileActive && ((List) dpmReport.provisioningBlockers).isEmpty()) {
                 composer.Q(-648015523);
                 z.d_2 roundedCorner = z.e_2.a(12);
-                H.n0_2.a(onCreate, androidx.compose.foundation.layout.c_2.a, false, roundedCorner, null, null, null, null, ComposableLambdas.createProfileLabel, composer,
+                H.n0_2.a(onCreate, androidx.compose.foundation.layout.c_2.a, false, roundedCorner, null, null, null, null, ComposableLambdas.createWorkProfile, composer,
                         flags >> 15 & 0xe | 0x30000030, 500);
                 composer.p(false);
-            } else if (dpmReport.hasWorkProfile && dpmReport.consentPending) {
+            } else if (dpmReport.isWorkProfileActive && dpmReport.needsCrossProfileConsent) {
                 composer.Q(-647576501);
                 z.d_2 roundedCorner = z.e_2.a(12);
-                H.n0_2.a(onActivate, androidx.compose.foundation.layout.c_2.a, false, roundedCorner, null, null, null, null, ComposableLambdas.authorizeLabel, composer,
+                H.n0_2.a(onActivate, androidx.compose.foundation.layout.c_2.a, false, roundedCorner, null, null, null, null, ComposableLambdas.authorize, composer,
                         flags >> 18 & 0xe | 0x30000030, 500);
                 composer.p(false);
             } else {
@@ -827,7 +827,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             }
             composer.Q(-436524775);
-            boolean cloneAvailable = dpmReport.cloneAvailable;
+            boolean cloneAvailable = dpmReport.canCloneIntoWorkProfile;
             if (!cloneAvailable) {
                 int shifted = flags >> 15;
                 diagnosticsPanel(dpmReport, missingTags, onContinue, onWakeup, composer, flags & 0xe | flags >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
@@ -840,15 +840,15 @@ public abstract class ComposeScreens {
                 Iterator iterator = apps.iterator();
                 cloneCount = 0;
                 while (iterator.hasNext()) {
-                    if (((InstalledApp) iterator.next()).isClone && ++cloneCount < 0) {
+                    if (((SpaceAppItem) iterator.next()).inWorkProfile && ++cloneCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            statusLineCount(cloneCount, dpmReport.oemClonerName, cloneAvailable, composer, 0);
+            statusLineCount(cloneCount, dpmReport.oemEngine, cloneAvailable, composer, 0);
             sectionHeading("Apps do aparelho (" + apps.size() + ")", composer, 0);
             composer.Q(-436507846);
-            for (InstalledApp app : (List<InstalledApp>) apps) {
+            for (SpaceAppItem app : (List<SpaceAppItem>) apps) {
                 CloneMeta appMeta = (CloneMeta) tagSiblingIndex.get(app.packageName);
                 Integer originalInstalledVersion = (Integer) cloneInstalledCounts.get(app.packageName);
                 composer.Q(1087328252);
@@ -867,11 +867,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppsSectionContent(dpmReport, apps, tagSiblingIndex, cloneInstalledCounts, missingTags, onCreate, onActivate, onContinue, onWakeup, onFix, changed);
+            updateScope.d = new ClonesContent(dpmReport, apps, tagSiblingIndex, cloneInstalledCounts, missingTags, onCreate, onActivate, onContinue, onWakeup, onFix, changed);
         }
     }
 
-    public static final void appsGrid(List apps, Map tagSiblingIndex, Map cloneInstalledCounts, GridState listState, String cloneHeaderTitle, String cloneEmptyMessage, List filters, r3.c_2 onFilterSelected, r3.c_2 onOpen, r3.c_2 onOpenSettings, L.p_2 composer, int changed) {
+    public static final void appsGrid(List apps, Map tagSiblingIndex, Map cloneInstalledCounts, AppSortMode listState, String cloneHeaderTitle, String cloneEmptyMessage, List filters, r3.c_2 onFilterSelected, r3.c_2 onOpen, r3.c_2 onOpenSettings, L.p_2 composer, int changed) {
         composer.R(2024471654);
         int flags = changed | (composer.h(apps) ? 4 : 2) | (composer.h(tagSiblingIndex) ? 32 : 16) | (composer.h(cloneInstalledCounts) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
                 | (composer.f(cloneHeaderTitle) ? 16384 : 8192) | (composer.f(cloneEmptyMessage) ? 131072 : 65536) | (composer.h(filters) ? 1048576 : 524288);
@@ -901,7 +901,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppsSectionContent(apps, tagSiblingIndex, cloneInstalledCounts, listState, cloneHeaderTitle, cloneEmptyMessage, filters, onFilterSelected, onOpen, onOpenSettings, changed);
+            updateScope.d = new ClonesContent(apps, tagSiblingIndex, cloneInstalledCounts, listState, cloneHeaderTitle, cloneEmptyMessage, filters, onFilterSelected, onOpen, onOpenSettings, changed);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class ComposeScreens {
             P0_2 colorsLocal = H.s.a;
             long background = ((H.q_2) composer.k(colorsLocal)).p;
             H.C0_2.a(fillMaxWidth, z.e_2.a(18), background, 0L, 0.0F, 0.0F, n0.c_2.a(1, ((H.q_2) composer.k(colorsLocal)).A),
-                    T.f_2.b(71497933, new SectionTitleContent(title, 1), composer), composer, 12582918, 56);
+                    T.f_2.b(71497933, new EmptyStateContent(title, 1), composer), composer, 12582918, 56);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -985,7 +985,7 @@ public abstract class ComposeScreens {
                     Iterator iterator = value.iterator();
                     installedCount = 0;
                     while (iterator.hasNext()) {
-                        if (((CloneInstance) iterator.next()).state == InstanceState.INSTALLED && ++installedCount < 0) {
+                        if (((InstanceSlot) iterator.next()).status == SlotStatus.INSTALLED && ++installedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -996,18 +996,18 @@ public abstract class ComposeScreens {
             if (value != null && !value.isEmpty()) {
                 Iterator iterator = value.iterator();
                 while (iterator.hasNext()) {
-                    InstanceState state = ((CloneInstance) iterator.next()).state;
-                    if ((state == InstanceState.EMPTY || state == InstanceState.UNREADABLE) && ++hiddenCount < 0) {
+                    SlotStatus state = ((InstanceSlot) iterator.next()).status;
+                    if ((state == SlotStatus.EMPTY || state == SlotStatus.UNREADABLE) && ++hiddenCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             H.n0_2.b(androidx.compose.foundation.layout.c_2.a, z.e_2.a(16), H.n0_2.e(((H.q_2) composer.k(H.s.a)).r, composer), null,
-                    T.f_2.b(1671011055, new InstancesContent(value, packageName, installedCount, hiddenCount, onCloneAnother, onOpenInstance, siblingsState, onOpenSystemCloner), composer), composer, 196614, 24);
+                    T.f_2.b(1671011055, new CountCardContent(value, packageName, installedCount, hiddenCount, onCloneAnother, onOpenInstance, siblingsState, onOpenSystemCloner), composer), composer, 196614, 24);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new InstancesSectionLambda(packageName, onTurbo, onAddClone, onCloneAnother, onOpenInstance, onOpenSystemCloner, changed);
+            updateScope.d = new ContentLambda(packageName, onTurbo, onAddClone, onCloneAnother, onOpenInstance, onOpenSystemCloner, changed);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class ComposeScreens {
             int invalid = (flags & 0xe) == 4 ? 1 : 0;
             Object value = composer.G();
             if (invalid != 0 || value == L.l_2.a) {
-                value = new BannerAdFactory(adUnitId, 0);
+                value = new SelectorLambda(adUnitId, 0);
                 composer.Z(value);
             }
             r3.c_2 factory = (r3.c_2) value;
@@ -1033,11 +1033,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new BannerAdLambda(changed, 1, adUnitId, modifier);
+            updateScope.d = new SessionActionLambda(changed, 1, adUnitId, modifier);
         }
     }
 
-    public static final void workProfileScreen(int databaseVersion, List apps, Map cloneMeta, DpmReport dpmReport, String bannerAdUnitId, boolean adsEnabled,
+    public static final void workProfileScreen(int databaseVersion, List apps, Map cloneMeta, DpmCompatibilityReport dpmReport, String bannerAdUnitId, boolean adsEnabled,
             boolean turboActive, boolean working, String diagnosticsText, int secondListNullable, String statusMessage, List diagnostics, List hints,
             r3.a_2 onProvisionWorkProfile, r3.a_2 onRequestCrossProfileConsent, r3.a_2 onWakeWorkProfile,
             r3.a_2 onOpenSystemSettings, r3.a_2 onOpenSystemCloneSettings, r3.a_2 onOpenDeveloperSettings,
@@ -1248,7 +1248,7 @@ public abstract class ComposeScreens {
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((InstalledApp) element).isClone) {
+                    if (((SpaceAppItem) element).inWorkProfile) {
                         clones.add(element);
                     }
                 }
@@ -1269,7 +1269,7 @@ public abstract class ComposeScreens {
                         g3.l_2.Z();
                         throw null;
                     }
-                    String packageName = ((InstalledApp) element).packageName;
+                    String packageName = ((SpaceAppItem) element).packageName;
                     Integer number = position;
                     indexPairs.add(new f3.f_2(packageName, number));
                     index = position;
@@ -1284,15 +1284,15 @@ public abstract class ComposeScreens {
             Object cachedTags = composer.G();
             if (tagsChanged || cachedTags == empty) {
                 List fixedFilters = g3.l_2.W(new String[]{"Tudo", r1.a_2.h(cloneApps.size(), "Clones (", ")"), "Originais"});
-                Iterable sourceTags = CloneTags.tags;
+                Iterable sourceTags = ClonePrefs.CATEGORIES;
                 ArrayList usedTags = new ArrayList<>();
                 for (Object tagObject : sourceTags) {
                     String tag = (String) tagObject;
                     if (!cloneApps.isEmpty()) {
                         // a tag is offered only when at least one clone carries it
                         for (Object cloneObject : cloneApps) {
-                            CloneMeta meta = (CloneMeta) cloneMeta.get(((InstalledApp) cloneObject).packageName);
-                            if (s3.i_2.a(meta != null ? meta.tag : null, tag)) {
+                            CloneMeta meta = (CloneMeta) cloneMeta.get(((SpaceAppItem) cloneObject).packageName);
+                            if (s3.i_2.a(meta != null ? meta.category : null, tag)) {
                                 usedTags.add(tagObject);
                                 break;
                             }
@@ -1318,16 +1318,16 @@ public abstract class ComposeScreens {
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    InstalledApp app = (InstalledApp) element;
+                    SpaceAppItem app = (SpaceAppItem) element;
                     CloneMeta meta = (CloneMeta) cloneMeta.get(app.packageName);
                     boolean matchesFilter;
                     if (!s3.i_2.a((String) filterState.getValue(), "Tudo")) {
                         boolean originals = s3.i_2.a((String) filterState.getValue(), "Originais");
-                        matchesFilter = app.isClone;
+                        matchesFilter = app.inWorkProfile;
                         if (originals) {
                             matchesFilter = !matchesFilter;
                         } else if (!A3.l_2.Q((String) filterState.getValue(), "Clones")) {
-                            matchesFilter = matchesFilter && s3.i_2.a(meta != null ? meta.tag : null, (String) filterState.getValue());
+                            matchesFilter = matchesFilter && s3.i_2.a(meta != null ? meta.category : null, (String) filterState.getValue());
                         }
                     } else {
                         matchesFilter = true;
@@ -1343,11 +1343,11 @@ public abstract class ComposeScreens {
                             if (!A3.e_2.R(pkg, lowerQuery, false)) {
                                 matchesQuery = false;
                                 if (meta != null) {
-                                    String displayName = meta.label.toLowerCase(locale);
+                                    String displayName = meta.tag.toLowerCase(locale);
                                     s3.i_2.d(displayName, "toLowerCase(...)");
                                     if (A3.e_2.R(displayName, lowerQuery, false)) {
                                         matchesQuery = true;
-                                    } else if (A3.e_2.R(meta.note, lowerQuery, false)) {
+                                    } else if (A3.e_2.R(meta.account, lowerQuery, false)) {
                                         matchesQuery = true;
                                     }
                                 }
@@ -1363,7 +1363,7 @@ public abstract class ComposeScreens {
             List filteredPreview = (List) cachedVisible;
             composer.p(false);
             appTheme(T.f_2.b(-2041019389,
-                    new WorkProfileContent(adsEnabled, bannerAdUnitId, isAppInit, tabs, selectedTabState, cloneApps, apps, dpmReport, working, statusMessage,
+                    new ScreenPanel(adsEnabled, bannerAdUnitId, isAppInit, tabs, selectedTabState, cloneApps, apps, dpmReport, working, statusMessage,
                     onWakeWorkProfile, onRequestCrossProfileConsent, onProvisionWorkProfile, onOpenSystemSettings,
                     onOpenSystemCloneSettings, onOpenDeveloperSettings, filteredPreview, cloneMeta, cloneIndex, tagTabs, hints,
                     onTurboBoost, turboActive, onToggleContactsIsolation, diagnosticsText, secondListNullable, diagnostics, onCheckOtaUpdate,
@@ -1372,7 +1372,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new WorkProfileLambda(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, turboActive, working, diagnosticsText, secondListNullable, statusMessage,
+            updateScope.d = new SectionContent(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, turboActive, working, diagnosticsText, secondListNullable, statusMessage,
                     diagnostics, hints, onProvisionWorkProfile, onRequestCrossProfileConsent, onWakeWorkProfile,
                     onOpenSystemSettings, onOpenSystemCloneSettings, onOpenDeveloperSettings, onOpenAppSettings,
                     onOpenApp, onCloneApp, instancesFor, siblingsFor, onOpenInstanceRoute, onInstallSibling, onSaveMeta,
@@ -1380,7 +1380,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void appTheme(T.a_2 content, L.p_2 composer, int changed) {
+    public static final void appTheme(composable.ComposableLambda content, L.p_2 composer, int changed) {
         composer.R(906218690);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -1449,7 +1449,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MetricCardContent(text, sectionTitle, isChecked, modifier, changed, defaults);
+            updateScope.d = new ProfileActionLambda(text, sectionTitle, isChecked, modifier, changed, defaults);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class ComposeScreens {
             P0_2 colorsLocal = H.s.a;
             long surfaceVariant = ((H.q_2) composer.k(colorsLocal)).r;
             H.C0_2.a(fillMaxWidth, z.e_2.a(16), surfaceVariant, 0L, 0.0F, 0.0F, n0.c_2.a(1, ((H.q_2) composer.k(colorsLocal)).A),
-                    T.f_2.b(203758913, new CountBadgeContent(cloneCount, text, cloneAvailable), composer), composer, 12582918, 56);
+                    T.f_2.b(203758913, new CloneLimitsContent(cloneCount, text, cloneAvailable), composer), composer, 12582918, 56);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1470,7 +1470,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void diagnosticsPanel(DpmReport dpmReport, List missingTags, r3.a_2 onContinue, r3.a_2 onWakeup, L.p_2 composer, int changed) {
+    public static final void diagnosticsPanel(DpmCompatibilityReport dpmReport, List missingTags, r3.a_2 onContinue, r3.a_2 onWakeup, L.p_2 composer, int changed) {
         composer.R(1164546612);
         int flags = (composer.h(dpmReport) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1486,11 +1486,11 @@ public abstract class ComposeScreens {
             P0_2 colorsLocal = H.s.a;
             long surface = ((H.q_2) composer.k(colorsLocal)).p;
             H.C0_2.a(fillMaxWidth, z.e_2.a(16), surface, 0L, 0.0F, 0.0F, n0.c_2.a(1, e0.u_2.b(0.5F, ((H.q_2) composer.k(colorsLocal)).f)),
-                    T.f_2.b(1238353167, new DiagnosticsContent(dpmReport, missingTags, onWakeup, onContinue), composer), composer, 12582918, 56);
+                    T.f_2.b(1238353167, new DuplicatorContent(dpmReport, missingTags, onWakeup, onContinue), composer), composer, 12582918, 56);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DiagnosticsLambda(dpmReport, missingTags, onContinue, onWakeup, changed);
+            updateScope.d = new ConfirmDialogContent(dpmReport, missingTags, onContinue, onWakeup, changed);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class ComposeScreens {
             float cornerRadius = 12;
             z.d_2 buttonShape = z.e_2.a(cornerRadius);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            H.n0_2.d(onCheckUpdate, fillMaxWidth, false, buttonShape, null, null, null, ComposableLambdas.checkUpdateLabel, composer, flags >> 9 & 0xe | 0x30000030, 500);
+            H.n0_2.d(onCheckUpdate, fillMaxWidth, false, buttonShape, null, null, null, ComposableLambdas.checkUpdate, composer, flags >> 9 & 0xe | 0x30000030, 500);
             composer.p(false);
             float spacing = 10;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
@@ -1578,15 +1578,15 @@ public abstract class ComposeScreens {
             }
             r3.a_2 onCopy = (r3.a_2) value;
             composer.p(false);
-            H.n0_2.d(onCopy, null, !diagnostics.isEmpty(), z.e_2.a(cornerRadius), null, null, null, ComposableLambdas.copyDiagnosticsLabel, composer, 805306368, 498);
-            H.n0_2.d(onClearDiagnostics, null, !diagnostics.isEmpty(), z.e_2.a(cornerRadius), null, null, null, ComposableLambdas.clearDiagnosticsLabel, composer, flags >> 12 & 0xe | 0x30000000,
+            H.n0_2.d(onCopy, null, !diagnostics.isEmpty(), z.e_2.a(cornerRadius), null, null, null, ComposableLambdas.copy, composer, 805306368, 498);
+            H.n0_2.d(onClearDiagnostics, null, !diagnostics.isEmpty(), z.e_2.a(cornerRadius), null, null, null, ComposableLambdas.clear, composer, flags >> 12 & 0xe | 0x30000000,
                     498);
             composer.p(true);
             composer.p(true);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DiagnosticsLambda(deviceId, configVersion, diagnostics, onCheckUpdate, onClearDiagnostics, changed);
+            updateScope.d = new ConfirmDialogContent(deviceId, configVersion, diagnostics, onCheckUpdate, onClearDiagnostics, changed);
         }
     }
 
@@ -1633,15 +1633,15 @@ public abstract class ComposeScreens {
             z.d_2 defaultShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
             H.C0_2.a(null, new z.d_2(corner, corner, corner, corner), background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(518621329, new StatusChipContent(text, color), composer), composer, 12582912, 121);
+                    T.f_2.b(518621329, new TextLine(text, color), composer), composer, 12582912, 121);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new StatusChipLambda(text, tone, changed);
+            updateScope.d = new TextLambda(text, tone, changed);
         }
     }
 
-    public static final void blockedProfileCard(DpmReport dpmReport, r3.a_2 onRetry, r3.a_2 onRequestProfile, r3.a_2 onRequestSuspend, r3.a_2 onRequestTurbo, L.p_2 composer, int changed) {
+    public static final void blockedProfileCard(DpmCompatibilityReport dpmReport, r3.a_2 onRetry, r3.a_2 onRequestProfile, r3.a_2 onRequestSuspend, r3.a_2 onRequestTurbo, L.p_2 composer, int changed) {
         composer.R(2142562785);
         int flags = (composer.h(dpmReport) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1664,7 +1664,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionCardLambda(dpmReport, onRetry, onRequestProfile, onRequestSuspend, onRequestTurbo, changed);
+            updateScope.d = new SectionContent2(dpmReport, onRetry, onRequestProfile, onRequestSuspend, onRequestTurbo, changed);
         }
     }
 
@@ -1683,11 +1683,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TextTitleContent(text, changed);
+            updateScope.d = new TitleContent(text, changed);
         }
     }
 
-    public static final void profileChecklist(DpmReport dpmReport, boolean isolateContacts, r3.c_2 onToggleIsolation, L.p_2 composer, int changed) {
+    public static final void profileChecklist(DpmCompatibilityReport dpmReport, boolean isolateContacts, r3.c_2 onToggleIsolation, L.p_2 composer, int changed) {
         composer.R(1266868430);
         if (((changed | (composer.h(dpmReport) ? 4 : 2) | (composer.g(isolateContacts) ? 32 : 16) | (composer.h(onToggleIsolation) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1715,14 +1715,14 @@ public abstract class ComposeScreens {
             }
             L.d_2.N(composer, columnModifier, v0.i_2.c);
             sectionHeading("Isolamento do perfil de trabalho", composer, 6);
-            statusLine("Suporte a perfis gerenciados", dpmReport.managedProfilesSupported, composer, 6);
-            statusLine("Provisionamento permitido", dpmReport.provisioningAllowed, composer, 6);
-            statusLine("Perfil de trabalho ativo", dpmReport.hasWorkProfile, composer, 6);
-            statusLine("Clone dispon\u00edvel neste Android", dpmReport.cloneAvailable, composer, 6);
-            statusLine("Perfil sem consentimento pendente", !dpmReport.consentPending, composer, 6);
-            statusLine("Perfil reativo (n\u00e3o pausado)", !dpmReport.profilePaused, composer, 6);
-            statusLine("Tela de cria\u00e7\u00e3o de perfil nesta ROM", dpmReport.provisioningActivity != null, composer, 6);
-            statusLine("Sistema n\u00e3o pro\u00edbe um perfil novo", !dpmReport.newProfileDisallowed, composer, 6);
+            statusLine("Suporte a perfis gerenciados", dpmReport.hasManagedUsersFeature, composer, 6);
+            statusLine("Provisionamento permitido", dpmReport.isProvisioningAllowed, composer, 6);
+            statusLine("Perfil de trabalho ativo", dpmReport.isWorkProfileActive, composer, 6);
+            statusLine("Clone dispon\u00edvel neste Android", dpmReport.canCloneIntoWorkProfile, composer, 6);
+            statusLine("Perfil sem consentimento pendente", !dpmReport.needsCrossProfileConsent, composer, 6);
+            statusLine("Perfil reativo (n\u00e3o pausado)", !dpmReport.isWorkProfilePaused, composer, 6);
+            statusLine("Tela de cria\u00e7\u00e3o de perfil nesta ROM", dpmReport.provisioningScreen != null, composer, 6);
+            statusLine("Sistema n\u00e3o pro\u00edbe um perfil novo", !dpmReport.managedProfilesBlockedByRom, composer, 6);
             Object blockers = dpmReport.provisioningBlockers;
             statusLine("Sem bloqueio de provisionamento", ((List) blockers).isEmpty(), composer, 6);
             composer.Q(1070331986);
@@ -1743,11 +1743,11 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FilterChipLambda(dpmReport, isolateContacts, onToggleIsolation, changed, 1);
+            updateScope.d = new DispatchingLambda(dpmReport, isolateContacts, onToggleIsolation, changed, 1);
         }
     }
 
-    public static final void siblingRow(SiblingApp sibling, r3.c_2 onInstall, L.p_2 composer, int changed) {
+    public static final void siblingRow(SiblingAccount sibling, r3.c_2 onInstall, L.p_2 composer, int changed) {
         composer.R(-1720586399);
         int flags = changed | (composer.f(sibling) ? 4 : 2) | (composer.h(onInstall) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.x()) {
@@ -1822,18 +1822,18 @@ public abstract class ComposeScreens {
                 }
                 r3.a_2 onClick = (r3.a_2) value;
                 composer.p(false);
-                H.n0_2.d(onClick, fillMaxWidth, false, buttonShape, null, null, null, ComposableLambdas.installSiblingLabel, composer, 805306416, 500);
+                H.n0_2.d(onClick, fillMaxWidth, false, buttonShape, null, null, null, ComposableLambdas.install, composer, 805306416, 500);
             }
             composer.p(false);
             composer.p(true);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new BannerAdLambda(changed, 0, sibling, onInstall);
+            updateScope.d = new SessionActionLambda(changed, 0, sibling, onInstall);
         }
     }
 
-    public static final void instanceRow(CloneInstance instance, r3.a_2 onCreate, r3.c_2 onOpen, L.p_2 composer, int changed) {
+    public static final void instanceRow(InstanceSlot instance, r3.a_2 onCreate, r3.c_2 onOpen, L.p_2 composer, int changed) {
         composer.R(913329045);
         int flags = changed | (composer.h(instance) ? 4 : 2) | (composer.h(onCreate) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if ((flags & 0x93) == 146 && composer.x()) {
@@ -1864,12 +1864,12 @@ public abstract class ComposeScreens {
             }
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.N(composer, columnModifier, setModifier);
-            String label = instance.label;
+            String label = instance.spaceLabel;
             P0_2 typographyLocal = Q0_2.a;
             E0.I_2 bodyMedium = ((H.P0_2) composer.k(typographyLocal)).k;
             H.K0_2.b(label, null, 0L, 0L, J0.k_2.o, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
             String detail = instance.detail;
-            String description = A3.e_2.W(detail) ? instance.summary : detail;
+            String description = A3.e_2.W(detail) ? instance.fallbackHint : detail;
             E0.I_2 bodySmall = ((H.P0_2) composer.k(typographyLocal)).l;
             H.K0_2.b(description, null, ((H.q_2) composer.k(H.s.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             X.f_2 centerVertically = X.b_2.v;
@@ -1891,7 +1891,7 @@ public abstract class ComposeScreens {
             }
             L.d_2.N(composer, rowModifier, setModifier);
             u.O_2 rowScope = u.O_2.a;
-            InstanceState state = instance.state;
+            SlotStatus state = instance.status;
             int ordinal = state.ordinal();
             String stateLabel;
             if (ordinal != 0) {
@@ -1912,10 +1912,10 @@ public abstract class ComposeScreens {
             }
             int toneOrdinal = state.ordinal();
             statusChip(stateLabel, toneOrdinal != 0 ? toneOrdinal != 1 ? StatusTone.Neutral : StatusTone.Info : StatusTone.Good, composer, 0);
-            if (state == InstanceState.EMPTY && instance.creatable) {
+            if (state == SlotStatus.EMPTY && instance.controlledByApp) {
                 composer.Q(1954578720);
                 z.d_2 buttonShape = z.e_2.a(spacing);
-                H.n0_2.d(onCreate, u.O_2.a(rowScope, companion), false, buttonShape, null, null, null, ComposableLambdas.createInstanceLabel, composer, flags >> 3 & 0xe | 0x30000000, 500);
+                H.n0_2.d(onCreate, u.O_2.a(rowScope, companion), false, buttonShape, null, null, null, ComposableLambdas.clone, composer, flags >> 3 & 0xe | 0x30000000, 500);
                 composer.p(false);
             } else if (instance.route != null) {
                 composer.Q(1954993252);
@@ -1930,7 +1930,7 @@ public abstract class ComposeScreens {
                 }
                 r3.a_2 onClick = (r3.a_2) value;
                 composer.p(false);
-                H.n0_2.d(onClick, buttonModifier, false, buttonShape, null, null, null, ComposableLambdas.openInstanceLabel, composer, 805306368, 500);
+                H.n0_2.d(onClick, buttonModifier, false, buttonShape, null, null, null, ComposableLambdas.openScreen, composer, 805306368, 500);
                 composer.p(false);
             } else {
                 composer.Q(1955248351);
@@ -1941,7 +1941,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new InstanceRowContent(instance, onCreate, onOpen, changed);
+            updateScope.d = new ProgressLambda(instance, onCreate, onOpen, changed);
         }
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Compose content lambda for the instances section: it captures the primary colour string and five
  * callbacks at construction and, on each invoke, forwards them unchanged with the current Composer
- * to WorkProfileScreensKt.instancesSection, returning Unit. The changed argument is ignored, and
+ * to ComposeScreens.instancesSection, returning Unit. The changed argument is ignored, and
  * the flags come from updateChangedFlags on a fixed mask.
  */
 package app.clone.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import L.p_2;
+import L.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +37,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        WorkProfileScreensKt.instancesSection(this.$primaryColor, this.$onSaveInstances, this.$onSync, this.$openInstances, this.$onStatus, this.$spaceReady, composer, flags);
+        p_2 composer = (p_2) composerArg;
+        int flags = d_2.Q(1);
+        ComposeScreens.instancesSection(this.$primaryColor, this.$onSaveInstances, this.$onSync, this.$openInstances, this.$onStatus, this.$spaceReady, composer, flags);
         return Unit.INSTANCE;
     }
 }

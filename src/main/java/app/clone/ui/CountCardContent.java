@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.ns;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CountCardContent implements functions.Function3 {
+public final class CountCardContent implements r3.f_2 {
     /**
      * Null means the count is still pending; it then selects the counting message and suppresses
      * the row loop.
@@ -28,12 +28,12 @@ public final class CountCardContent implements functions.Function3 {
     public final String instanceName;
     public final int instanceCount;
     public final int remainingSlots;
-    public final functions.Function0 onRefresh;
-    public final functions.ActionFunction onItemAction;
-    public final runtime.MutableState selectedItems;
-    public final functions.ActionFunction onSelectionChanged;
+    public final r3.a_2 onRefresh;
+    public final r3.c_2 onItemAction;
+    public final L.Z_2 selectedItems;
+    public final r3.c_2 onSelectionChanged;
 
-    public CountCardContent(List items, String instanceName, int instanceCount, int remainingSlots, functions.Function0 onRefresh, functions.ActionFunction onItemAction, runtime.MutableState selectedItems, functions.ActionFunction onSelectionChanged) {
+    public CountCardContent(List items, String instanceName, int instanceCount, int remainingSlots, r3.a_2 onRefresh, r3.c_2 onItemAction, L.Z_2 selectedItems, r3.c_2 onSelectionChanged) {
         this.items = items;
         this.instanceName = instanceName;
         this.instanceCount = instanceCount;
@@ -47,9 +47,9 @@ public final class CountCardContent implements functions.Function3 {
     @Override
     public final Object invoke(Object card, Object composer, Object changed) {
         layout.ColumnScope columnScope = (layout.ColumnScope) card;
-        runtime.Composer composerState = (runtime.Composer) composer;
+        L.p_2 composerState = (L.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        s3.i_2.e(columnScope, "$this$Card");
         // Worked example: changed 16 gives 16 & 0x11 = 16, so if the composer also allows
         // skipping, the previous output is kept; changed 17 gives 17, and the body runs.
         if ((changedBits & 0x11) == 16 && composerState.shouldSkip()) {
@@ -59,10 +59,10 @@ public final class CountCardContent implements functions.Function3 {
             layout.HorizontalArrangement centerAlignment = layout.Arrangements.start;
             layout.ColumnMeasurePolicy columnMeasure = layout.ColumnMeasure.policy(new layout.SpacedArrangement(8), modifier.Alignments.start, composerState, 6);
             int compoundKeyHash = composerState.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerState.currentCompositionLocalMap();
+            L.k0_2 localMap = composerState.currentCompositionLocalMap();
             modifier.Modifier contentModifier = modifier.Modifiers.materialize(composerState, padded);
-            node.UiNode.companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            v0.j_2.k.getClass();
+            v0.n_2 constructor = v0.i_2.b;
             composerState.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused and only updated below.
@@ -71,15 +71,15 @@ public final class CountCardContent implements functions.Function3 {
             } else {
                 composerState.useNode();
             }
-            runtime.NodeUpdater.update(composerState, columnMeasure, node.NodeSetters.setMeasurePolicy);
-            runtime.NodeUpdater.update(composerState, localMap, node.NodeSetters.setLocals);
-            node.NodeSetter setCompoundKeyHash = node.NodeSetters.setCompoundKeyHash;
+            L.d_2.N(composerState, columnMeasure, v0.i_2.e);
+            L.d_2.N(composerState, localMap, v0.i_2.d);
+            v0.h_2 setCompoundKeyHash = v0.i_2.f;
             // The key hash is passed to ns.o only when inserting or when the remembered value
             // differs from it.
-            if (composerState.inserting || !intrinsics.Intrinsics.areEqual(composerState.rememberedValue(), compoundKeyHash)) {
+            if (composerState.inserting || !s3.i_2.a(composerState.rememberedValue(), compoundKeyHash)) {
                 ns.o(compoundKeyHash, composerState, compoundKeyHash, setCompoundKeyHash);
             }
-            runtime.NodeUpdater.update(composerState, contentModifier, node.NodeSetters.setModifier);
+            L.d_2.N(composerState, contentModifier, v0.i_2.c);
             Iterable slots = items;
             String name = instanceName;
             String summary;
@@ -98,7 +98,7 @@ public final class CountCardContent implements functions.Function3 {
             composerState.startReplaceableGroup(1177933380);
             if (slots != null) {
                 for (InstanceSlot slot : (Iterable<InstanceSlot>) slots) {
-                    WorkProfileScreensKt.instanceRow(slot, onRefresh, onItemAction, composerState, 0);
+                    ComposeScreens.instanceRow(slot, onRefresh, onItemAction, composerState, 0);
                 }
             }
             composerState.endReplaceableGroup(false);
@@ -108,13 +108,13 @@ public final class CountCardContent implements functions.Function3 {
             // iteration fails.
             Iterator iterator = ((List) selectedItems.getValue()).iterator();
             while (iterator.hasNext()) {
-                WorkProfileScreensKt.siblingCard((SiblingAccount) iterator.next(), this.onSelectionChanged, composerState, 0);
+                ComposeScreens.siblingRow((SiblingAccount) iterator.next(), this.onSelectionChanged, composerState, 0);
             }
             composerState.endReplaceableGroup(false);
             // The two false calls close the replaceable groups; this call, passed true, balances
             // the startReusableNode above.
             composerState.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return f3.m_2.a;
     }
 }

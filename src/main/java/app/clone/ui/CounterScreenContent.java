@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.ns;
 
 import java.util.List;
 
-public final class CounterScreenContent implements functions.Function2 {
+public final class CounterScreenContent implements r3.e_2 {
     public final boolean showHeader;
     public final String title;
     public final boolean showContent;
     public final List items;
-    public final runtime.MutableState selectedIndex;
+    public final L.Z_2 selectedIndex;
 
-    public CounterScreenContent(boolean showHeader, String title, boolean showContent, List items, runtime.MutableState selectedIndex) {
+    public CounterScreenContent(boolean showHeader, String title, boolean showContent, List items, L.Z_2 selectedIndex) {
         this.showHeader = showHeader;
         this.title = title;
         this.showContent = showContent;
@@ -27,7 +27,7 @@ public final class CounterScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composerState = (runtime.Composer) composer;
+        L.p_2 composerState = (L.p_2) composer;
         // With changed 2 the masked value equals 2, and the composer may skip; any value with the
         // low bit set runs the body.
         if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
@@ -38,40 +38,40 @@ public final class CounterScreenContent implements functions.Function2 {
             modifier.ModifierCompanion fill = modifier.ModifierCompanion.INSTANCE;
             layout.ColumnMeasurePolicy columnMeasure = layout.ColumnMeasure.policy(layout.Arrangements.top, modifier.Alignments.start, composerState, 0);
             int compoundKeyHash = composerState.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerState.currentCompositionLocalMap();
+            L.k0_2 localMap = composerState.currentCompositionLocalMap();
             modifier.Modifier contentModifier = modifier.Modifiers.materialize(composerState, fill);
-            node.UiNode.companion.getClass();
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            v0.j_2.k.getClass();
+            v0.n_2 constructor = v0.i_2.b;
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            runtime.NodeUpdater.update(composerState, columnMeasure, node.NodeSetters.setMeasurePolicy);
-            runtime.NodeUpdater.update(composerState, localMap, node.NodeSetters.setLocals);
-            node.NodeSetter setCompoundKeyHash = node.NodeSetters.setCompoundKeyHash;
-            if (composerState.inserting || !intrinsics.Intrinsics.areEqual(composerState.rememberedValue(), compoundKeyHash)) {
+            L.d_2.N(composerState, columnMeasure, v0.i_2.e);
+            L.d_2.N(composerState, localMap, v0.i_2.d);
+            v0.h_2 setCompoundKeyHash = v0.i_2.f;
+            if (composerState.inserting || !s3.i_2.a(composerState.rememberedValue(), compoundKeyHash)) {
                 ns.o(compoundKeyHash, composerState, compoundKeyHash, setCompoundKeyHash);
             }
-            runtime.NodeUpdater.update(composerState, contentModifier, node.NodeSetters.setModifier);
+            L.d_2.N(composerState, contentModifier, v0.i_2.c);
             // Each optional part has its own group key, so toggling showHeader does not shift the
             // group that holds the navigation bar.
             composerState.startReplaceableGroup(-1038616767);
             if (showHeader) {
-                WorkProfileScreensKt.bannerAd(title, null, composerState, 0);
+                ComposeScreens.bannerAd(title, null, composerState, 0);
             }
             composerState.endReplaceableGroup(false);
             composerState.startReplaceableGroup(-1038612607);
             if (showContent) {
                 // The bar's container color is read from the theme colors local. Its items come
                 // from NavigationItemsContent kind 0, which shares the same selectedIndex state.
-                material.NavigationBarKt.NavigationBar(null, ((material.AppColors) composerState.consume(material.ThemeLocals.colors)).containerColor, 0L, 0.0F, null, composable.ComposableLambdaKt.composableLambda(-611779862, new NavigationItemsContent(this.items, selectedIndex, 0), composerState),
+                material.NavigationBarKt.NavigationBar(null, ((material.AppColors) composerState.consume(material.ThemeLocals.colors)).containerColor, 0L, 0.0F, null, T.f_2.b(-611779862, new NavigationItemsContent(this.items, selectedIndex, 0), composerState),
                         composerState, 196608);
             }
             composerState.endReplaceableGroup(false);
             composerState.endReplaceableGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return f3.m_2.a;
     }
 }

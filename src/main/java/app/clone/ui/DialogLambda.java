@@ -1,5 +1,5 @@
 /*
- * Wraps either WorkProfileScreensKt.AppItemDialog or AppItemPanel as a two-argument callback,
+ * Wraps either ComposeScreens.appRow or appTile as a two-argument callback,
  * chosen by the variant given at construction. Both branches pass the same stored item, options,
  * selection and onClose callback with the composer from the first argument, and return m_2.a.
  */
@@ -15,7 +15,7 @@ public final class DialogLambda implements e_2 {
     // Selects which composable is rendered: 0 for the dialog, otherwise the panel.
     public final int variant;
     public final SpaceAppItem item;
-    public final DialogOptions options;
+    public final CloneMeta options;
     public final Integer selection;
     public final a_2 onClose;
 
@@ -23,7 +23,7 @@ public final class DialogLambda implements e_2 {
      * The int i parameter is ignored; only the last argument sets variant, and any value other
      * than 0 selects the panel.
      */
-    public DialogLambda(SpaceAppItem spaceAppItem, DialogOptions dialogOptions, Integer num, a_2 function0, int i, int variant) {
+    public DialogLambda(SpaceAppItem spaceAppItem, CloneMeta dialogOptions, Integer num, a_2 function0, int i, int variant) {
         this.variant = variant;
         this.item = spaceAppItem;
         this.options = dialogOptions;
@@ -41,11 +41,11 @@ public final class DialogLambda implements e_2 {
                 // d_2.Q always gets 1 here, whatever was passed to the constructor, and the panel
                 // branch does the same.
                 int flags = d_2.Q(1);
-                WorkProfileScreensKt.AppItemDialog(this.item, this.options, this.selection, this.onClose, composer, flags);
+                ComposeScreens.appRow(this.item, this.options, this.selection, this.onClose, composer, flags);
                 return m_2.a;
             default:
                 int flags2 = d_2.Q(1);
-                WorkProfileScreensKt.AppItemPanel(this.item, this.options, this.selection, this.onClose, composer, flags2);
+                ComposeScreens.appTile(this.item, this.options, this.selection, this.onClose, composer, flags2);
                 return m_2.a;
         }
     }

@@ -3,7 +3,7 @@
  * opens one layout node and fills it with several parts in order. First comes a heading naming the
  * engine from the report, then a numbered step list built from extraItems. Next are the back
  * control, labelled through CloneButtonContent kind 1, and the duplicate control, labelled by
- * ComposableLambdas.lambda9, and last a closing note. onBack and onDuplicate are handed to
+ * ComposableLambdas.searchSettings, and last a closing note. onBack and onDuplicate are handed to
  * H.n0_2.a and H.n0_2.d rather than called during composition.
  */
 package app.clone.ui;
@@ -103,10 +103,10 @@ public final class DuplicatorContent implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The back label is built from the same report, through CloneButtonContent with kind
             // 1.
-            T.a_2 backLabel = T.f_2.b(-383699223, new CloneButtonContent(dpmCompatibilityReport, 1), composer);
+            composable.ComposableLambda backLabel = T.f_2.b(-383699223, new CloneButtonContent(dpmCompatibilityReport, 1), composer);
             H.n0_2.a(this.onBack, fillWidth, false, backShape, buttonColors, null, null, null, backLabel, composer, 805306416, 484);
             z.d_2 duplicateShape = z.e_2.a(radius);
-            T.a_2 duplicateLabel = ComposableLambdas.lambda9;
+            composable.ComposableLambda duplicateLabel = ComposableLambdas.searchSettings;
             H.n0_2.d(this.onDuplicate, fillWidth, false, duplicateShape, null, null, null, duplicateLabel, composer, 805306416, 500);
             E0.I_2 noteStyle = ((P0_2) composer.k(Q0_2.a)).l;
             String note = "A cópia criada pelo sistema aparece aqui na lista e o Evlario continua servindo de launcher e registro de número; o que ele não faz é instalar dentro de um perfil que não criou.";

@@ -58,7 +58,7 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
         boolean workProfile = this.activity.getDeviceState().isWorkProfileActive;
         // Counts the listed apps that are already present in the work profile
         if (this.activity.getDeviceState().canCloneIntoWorkProfile) {
-            List<SpaceAppItem> list = (List) this.activity.appList.getValue();
+            List<SpaceAppItem> list = (List) this.activity.cloneOptions$delegate.getValue();
             if (list == null || !list.isEmpty()) {
                 size = 0;
                 for (SpaceAppItem spaceAppItem : list) {
@@ -79,9 +79,9 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
             size = 0;
         }
         String sizeClass = c_2.a(this.config.a);
-        boolean turbo = ((Boolean) this.activity.turboMode.getValue()).booleanValue();
+        boolean turbo = ((Boolean) this.activity.showRecommended$delegate.getValue()).booleanValue();
         i_2.e(sizeClass, "windowSizeClass");
-        Log.d("LumoTelemetry", "TELEMETRIA workProfile=" + workProfile + " clones=" + size + "/0 size=" + sizeClass + " turbo=" + turbo + " freeRam=" + telemetry.readMemoryInfo().freeRamMb + "MB");
+        Log.d("LumoTelemetry", "TELEMETRIA workProfile=" + workProfile + " clones=" + size + "/0 size=" + sizeClass + " turbo=" + turbo + " freeRam=" + telemetry.readMemoryInfo().availRamMb + "MB");
         TelemetryClient telemetry2 = this.activity.getTelemetry();
         DpmCompatibilityReport deviceState = this.activity.getDeviceState();
         // The breadcrumb repeats every report flag, but for bloqueios it holds only the number of

@@ -13,9 +13,9 @@ import android.os.Build;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-import admob.AdDismissListener;
-import admob.AdMobManager;
-import admob.AdScreenCallback;
+import app.admob.AdDismissListener;
+import app.admob.AdMobManager;
+import app.admob.AdScreenCallback;
 import app.ads.AdRatePolicy;
 import br.com.evlario.android.MainActivity;
 import com.google.android.gms.internal.ads.jd;
@@ -41,12 +41,12 @@ public final class MainActions implements a_2 {
         MainActivity act = this.activity;
         switch (this.action) {
             case 0: {
-                int i = MainActivity.staticToken;
-                act.builder();
+                int i = MainActivity.$stable;
+                act.openWorkProfileSetup();
                 return obj;
             }
             case 1: {
-                int i = MainActivity.staticToken;
+                int i = MainActivity.$stable;
                 CloneSupport bridge = act.getBridge();
                 TraceLog traceLog = bridge.trace;
                 Object result;
@@ -95,10 +95,10 @@ public final class MainActions implements a_2 {
                 return obj;
             }
             case 2: {
-                int i = MainActivity.staticToken;
+                int i = MainActivity.$stable;
                 // openCloneSettings returns a result, and a failure with a null message falls back
                 // to a fixed text.
-                Throwable error = i_2.a(act.getBridge().openCloneSettings());
+                Throwable error = i_2.a(act.getBridge().openSettings());
                 if (error != null) {
                     String message = error.getMessage();
                     if (message == null) {
@@ -109,13 +109,13 @@ public final class MainActions implements a_2 {
                 return obj;
             }
             case 3: {
-                int i = MainActivity.staticToken;
+                int i = MainActivity.$stable;
                 // Code 3 opens duplicate settings with an empty string argument.
                 act.openDuplicateSettings("");
                 return obj;
             }
             case 4: {
-                int i = MainActivity.staticToken;
+                int i = MainActivity.$stable;
                 CloneSupport bridge = act.getBridge();
                 TraceLog traceLog = bridge.trace;
                 Object result;
@@ -148,12 +148,12 @@ public final class MainActions implements a_2 {
             }
             case 5:
                 // Code 5 is the reward callback that code 6 passes to AdDismissListener.
-                act.rewardGranted.setValue(Boolean.TRUE);
+                act.showRecommended$delegate.setValue(Boolean.TRUE);
                 return obj;
             case 6: {
                 AdMobManager adMob = act.getAdMob();
                 MainActions onReward = new MainActions(act, 5);
-                AdRatePolicy adRatePolicy = (AdRatePolicy) adMob.policyStore.policy.getValue();
+                AdRatePolicy adRatePolicy = (AdRatePolicy) adMob.config.configRepo.getValue();
                 // The ad runs only when the activity is alive, both policy flags are on and no ad
                 // is showing; otherwise the tap does nothing.
                 if (!act.isFinishing() && !act.isDestroyed() && adRatePolicy.globalAdsEnabled
@@ -185,11 +185,11 @@ public final class MainActions implements a_2 {
                 // same empty list, so both empty together.
                 g3.s empty = g3.s.l;
                 traceLog.entries.setValue(empty);
-                act.traceLines.setValue(empty);
+                act.targetProfiles$delegate.setValue(empty);
                 return obj;
             }
             default: {
-                int i = MainActivity.staticToken;
+                int i = MainActivity.$stable;
                 // Every code not matched above falls here, not only 9, and opens the cross-profile
                 // consent screen.
                 CloneSupport bridge = act.getBridge();
@@ -225,7 +225,7 @@ public final class MainActions implements a_2 {
                     try {
                         // An exception thrown by consentLauncher.e is caught, so the status shows
                         // its message instead.
-                        act.consentLauncher.e(intent);
+                        act.provisioningLauncher.e(intent);
                         launchResult = obj;
                     } catch (Throwable th) {
                         launchResult = c_2.r(th);

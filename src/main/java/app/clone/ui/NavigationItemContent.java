@@ -6,11 +6,11 @@
  */
 package app.clone.ui;
 
-public final class NavigationItemContent implements functions.Function2 {
+public final class NavigationItemContent implements r3.e_2 {
     public final int kind;
-    public final core.Pair item;
+    public final f3.f_2 item;
 
-    public NavigationItemContent(core.Pair item, int kind) {
+    public NavigationItemContent(f3.f_2 item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -20,50 +20,50 @@ public final class NavigationItemContent implements functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     // Example: changed 2 gives 2 & 3 = 2, so the body may be skipped; changed 3
                     // gives 3, so the body runs.
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        core.Pair pair = item;
-                        material.IconKt.Icon((graphics.VectorIcon) pair.second, (String) pair.first, null, 0L, composerState, 0, 12);
+                        f3.f_2 pair = item;
+                        material.IconKt.Icon((graphics.VectorIcon) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
                     }
-                    return core.Unit.INSTANCE;
+                    return f3.m_2.a;
                 }
             case 1:
                 {
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
                         // The label gets a fixed 11 sp size plus extra fixed arguments that the
                         // kind 3 branch leaves at their defaults.
-                        material.TextKt.Text((String) item.first, null, 0L, units.TextUnits.sp(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
+                        material.TextKt.Text((String) item.l, null, 0L, units.TextUnits.sp(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
                                 3072, 3120, 120822);
                     }
-                    return core.Unit.INSTANCE;
+                    return f3.m_2.a;
                 }
             case 2:
                 {
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        core.Pair pair = item;
-                        material.IconKt.Icon((graphics.VectorIcon) pair.second, (String) pair.first, null, 0L, composerState, 0, 12);
+                        f3.f_2 pair = item;
+                        material.IconKt.Icon((graphics.VectorIcon) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
                     }
-                    return core.Unit.INSTANCE;
+                    return f3.m_2.a;
                 }
             default:
                 {
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        material.TextKt.Text((String) item.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
+                        material.TextKt.Text((String) item.l, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
                     }
-                    return core.Unit.INSTANCE;
+                    return f3.m_2.a;
                 }
         }
     }

@@ -10,12 +10,12 @@ package app.clone.ui;
 
 import java.util.List;
 
-public final class NavigationItemsContent implements functions.Function3 {
+public final class NavigationItemsContent implements r3.f_2 {
     public final int kind;
     public final List items;
-    public final runtime.MutableState selectedIndex;
+    public final L.Z_2 selectedIndex;
 
-    public NavigationItemsContent(List items, runtime.MutableState selectedIndex, int kind) {
+    public NavigationItemsContent(List items, L.Z_2 selectedIndex, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -23,18 +23,18 @@ public final class NavigationItemsContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = f3.m_2.a;
         int flags = 2;
-        runtime.EmptyMarker policy = runtime.ComposerKt.empty;
-        runtime.MutableState state = this.selectedIndex;
+        L.T_2 policy = L.l_2.a;
+        L.Z_2 state = this.selectedIndex;
         Iterable list = items;
         switch (kind) {
             case 0:
                 {
                     layout.RowScope navigationScope = (layout.RowScope) scope;
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(navigationScope, "$this$NavigationBar");
+                    s3.i_2.e(navigationScope, "$this$NavigationBar");
                     // When the caller has not already supplied the scope's change state, it is
                     // computed here: 4 if the scope changed, otherwise 2.
                     if ((changedBits & 6) == 0) {
@@ -53,11 +53,11 @@ public final class NavigationItemsContent implements functions.Function3 {
                             // index past Integer.MAX_VALUE fails here instead of producing
                             // negative positions.
                             if (index < 0) {
-                                collections.CollectionsKt.throwIndexOverflow();
+                                g3.l_2.Z();
                                 throw null;
                             }
-                            core.Pair item = (core.Pair) element;
-                            material.AppColors colors = WorkProfileScreensKt.colors;
+                            f3.f_2 item = (f3.f_2) element;
+                            material.AppColors colors = ComposeScreens.colors;
                             // Reading the state here subscribes this body to selection changes;
                             // the stored value must be a Number.
                             boolean selected = ((Number) state.getValue()).intValue() == index;
@@ -71,12 +71,12 @@ public final class NavigationItemsContent implements functions.Function3 {
                                 rememberedValue = new SelectIndexAction(index, state, 0);
                                 composerState.updateRememberedValue(rememberedValue);
                             }
-                            functions.Function0 onClick = (functions.Function0) rememberedValue;
+                            r3.a_2 onClick = (r3.a_2) rememberedValue;
                             composerState.endReplaceableGroup(false);
                             // The scope's own change bits are passed through with the mask 0xe and
                             // combined with fixed flags for the other arguments.
-                            material.NavigationBarKt.NavigationBarItem(navigationScope, selected, onClick, composable.ComposableLambdaKt.composableLambda(1331007496, new NavigationItemContent(item, 0), composerState), null, false,
-                                    composable.ComposableLambdaKt.composableLambda(878187211, new NavigationItemContent(item, 1), composerState), false, null, composerState, changedBits & 0xe | 0x180c00);
+                            material.NavigationBarKt.NavigationBarItem(navigationScope, selected, onClick, T.f_2.b(1331007496, new NavigationItemContent(item, 0), composerState), null, false,
+                                    T.f_2.b(878187211, new NavigationItemContent(item, 1), composerState), false, null, composerState, changedBits & 0xe | 0x180c00);
                             index = nextIndex;
                         }
                     }
@@ -85,9 +85,9 @@ public final class NavigationItemsContent implements functions.Function3 {
             default:
                 {
                     layout.ColumnScope railScope = (layout.ColumnScope) scope;
-                    runtime.Composer composerState = (runtime.Composer) composer;
+                    L.p_2 composerState = (L.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
+                    s3.i_2.e(railScope, "$this$NavigationRail");
                     // The rail branch uses the caller's flags as given and skips only when the
                     // masked value is exactly 16.
                     if ((changedBits & 0x11) == 16 && composerState.shouldSkip()) {
@@ -97,11 +97,11 @@ public final class NavigationItemsContent implements functions.Function3 {
                         for (Object element : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                collections.CollectionsKt.throwIndexOverflow();
+                                g3.l_2.Z();
                                 throw null;
                             }
-                            core.Pair item = (core.Pair) element;
-                            material.AppColors colors = WorkProfileScreensKt.colors;
+                            f3.f_2 item = (f3.f_2) element;
+                            material.AppColors colors = ComposeScreens.colors;
                             boolean selected = ((Number) state.getValue()).intValue() == index;
                             composerState.startReplaceableGroup(944652530);
                             boolean changedIndex = composerState.changed(index);
@@ -110,13 +110,13 @@ public final class NavigationItemsContent implements functions.Function3 {
                                 rememberedValue = new SelectIndexAction(index, state, 1);
                                 composerState.updateRememberedValue(rememberedValue);
                             }
-                            functions.Function0 onClick = (functions.Function0) rememberedValue;
+                            r3.a_2 onClick = (r3.a_2) rememberedValue;
                             composerState.endReplaceableGroup(false);
                             // Same as the bar branch except for the group key, the kind 1 handler,
                             // rail content kinds 2 and 3, and a fixed flag value that carries no
                             // scope bits.
-                            material.NavigationRailKt.NavigationRailItem(selected, onClick, composable.ComposableLambdaKt.composableLambda(-1173759589, new NavigationItemContent(item, 2), composerState), null, false,
-                                    composable.ComposableLambdaKt.composableLambda(1367737502, new NavigationItemContent(item, 3), composerState), false, null, composerState, 196992);
+                            material.NavigationRailKt.NavigationRailItem(selected, onClick, T.f_2.b(-1173759589, new NavigationItemContent(item, 2), composerState), null, false,
+                                    T.f_2.b(1367737502, new NavigationItemContent(item, 3), composerState), false, null, composerState, 196992);
                             index = nextIndex;
                         }
                     }

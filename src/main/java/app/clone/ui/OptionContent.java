@@ -1,5 +1,5 @@
 /*
- * Forwards a composer call to WorkProfileScreensKt.countBadge with the stored flags, text and
+ * Forwards a composer call to ComposeScreens.statusLineCount with the stored flags, text and
  * enabled values. Here flags is an ordinary argument, and the changed value is always L.d_2.Q(1).
  */
 package app.clone.ui;
@@ -23,7 +23,7 @@ public final class OptionContent implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = L.d_2.Q(1);
-        WorkProfileScreensKt.countBadge(this.flags, this.text, this.enabled, composer, changed);
+        ComposeScreens.statusLineCount(this.flags, this.text, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that hands its stored label, key, enabled flag, options and flags to
- * ComposeScreens.metricCard, together with the composer it receives as its first argument.
+ * ComposeScreens.sectionMetric, together with the composer it receives as its first argument.
  */
 package app.clone.ui;
 
@@ -32,7 +32,7 @@ public final class ProfileActionLambda implements e_2 {
         // The second argument is only cast to Integer and checked, never used; the changed value
         // passed on is always d_2.Q(49).
         int changed = d_2.Q(49);
-        ComposeScreens.metricCard(this.label, this.key, this.enabled, this.options, composer, changed, this.flags);
+        ComposeScreens.sectionMetric(this.label, this.key, this.enabled, this.options, composer, changed, this.flags);
         return m_2.a;
     }
 }

@@ -202,7 +202,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         // as admin and profile-owner state, so one entry describes the whole environment.
         String environment = "perfis=" + size + " provisionar=" + provisioningAllowed + " clone=" + canClone + " consentimento=" + needsConsent + " pausado=" + profilePaused + " admin=" + adminActive + " donoDoPerfil=" + profileOwner + " " + interactionFlags + " mesmoGrupo=" + sameGroup + " oem=" + oemLabel + " telaPerfil=" + profileScreen + " espacos=" + spaces + " adb=" + report.usbDebuggingOn + " semPerfilGerenciado=" + addProfileRestricted + " bloqueios=" + blockerList.c();
         TraceLog traceLog = bridge.trace;
-        traceLog.log("Ambiente", environment);
+        traceLog.record("Ambiente", environment);
         // The g3.s.l value stands in for any null profile list in the probes below, so the loops
         // and i0 calls are never handed null.
         g3.s emptyList = g3.s.l;
@@ -297,7 +297,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
             canRequest = null;
         }
         boolean adminU0 = devicePolicyManager != null && devicePolicyManager.isAdminActive(bridge.getAdminComponent());
-        traceLog.log("Sonda de perfil", "userManager=" + userManagerSummary + " crossProfile=" + crossProfileSummary + " interact=" + interact + " podePedir=" + canRequest + " adminU0=" + adminU0 + " leituraNoPerfil=" + launcherSummary);
+        traceLog.record("Sonda de perfil", "userManager=" + userManagerSummary + " crossProfile=" + crossProfileSummary + " interact=" + interact + " podePedir=" + canRequest + " adminU0=" + adminU0 + " leituraNoPerfil=" + launcherSummary);
         CloneSupport bridge2 = this.activity.getBridge();
         // The grid starts from every activity resolving MAIN with LAUNCHER in the current user;
         // API 33 and later use the overload that takes the C.j_2.B() flags.
@@ -360,7 +360,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         }
         // Installed package names and CloneSupport.dualAppPackages are passed to g3.k_2.l0, and
         // the LinkedHashSet then drops duplicate names.
-        ArrayList allPackages = g3.k_2.l0(packageNames, CloneSupport.dualAppPackages);
+        ArrayList allPackages = g3.k_2.l0(packageNames, CloneSupport.supportedPackages);
         LinkedHashSet linkedHashSet = new LinkedHashSet(allPackages);
         // Packages not returned by the launcher query, still candidates for the grid
         ArrayList candidates = new ArrayList();
@@ -430,22 +430,22 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         }
         TraceLog traceLog2 = bridge2.trace;
         if (!recovered.isEmpty()) {
-            traceLog2.log("Avulsos recuperados", g3.k_2.i0(recovered, ", ", null, null, new r_2(8), 30));
+            traceLog2.record("Avulsos recuperados", g3.k_2.i0(recovered, ", ", null, null, new r_2(8), 30));
         }
         g3.q_2.c0(gridItems, recovered);
         // The batch count is the grid size minus the recovered count; for example, 40 grid items
         // with 3 recovered log 37 and 3.
-        traceLog2.log("Grade montada", r1.a_2.g(gridItems.size() - recovered.size(), recovered.size(), "lote=", " avulsos="));
+        traceLog2.record("Grade montada", r1.a_2.g(gridItems.size() - recovered.size(), recovered.size(), "lote=", " avulsos="));
         // SelectorLambda case 2 looks each declared package up in the grid, so this line shows
         // which declared packages got an item and which are absent.
-        traceLog2.log("Rótulos dos declarados", g3.k_2.i0(CloneSupport.dualAppPackages, ", ", null, null, new SelectorLambda(gridItems, 2), 30));
+        traceLog2.record("Rótulos dos declarados", g3.k_2.i0(CloneSupport.supportedPackages, ", ", null, null, new SelectorLambda(gridItems, 2), 30));
         // Sorting uses CaseInsensitiveComparator and happens after the trace lines.
         List sortedItems = g3.k_2.n0(gridItems, new CaseInsensitiveComparator());
-        ClonePrefs clonePrefs = this.activity.cloneRegistry;
+        ClonePrefs clonePrefs = this.activity.clonePrefs;
         // A result is returned only when cloneRegistry is set; otherwise s3.i_2.h is called with
         // the field name and the method ends with throw null, so no partial result is returned.
         if (clonePrefs != null) {
-            Map clones = clonePrefs.loadClones();
+            Map clones = clonePrefs.loadMetadata();
             return new f3.k_2(report, sortedItems, clones);
         }
         s3.i_2.h("cloneRegistry");

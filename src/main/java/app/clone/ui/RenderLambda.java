@@ -1,12 +1,12 @@
 /*
  * Compose content lambda that renders one app icon: invoke ignores its changed argument and calls
- * WorkProfileScreensKt.appIcon with the stored item and padding, the current Composer and flags
+ * ComposeScreens.appIcon with the stored item and padding, the current Composer and flags
  * from updateChangedFlags on a fixed mask, then returns Unit.
  */
 package app.clone.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import L.p_2;
+import L.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-        WorkProfileScreensKt.appIcon(this.state, this.padding, composer, flags);
+        p_2 composer = (p_2) composerArg;
+        int flags = d_2.Q(49);
+        ComposeScreens.appIcon(this.state, this.padding, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Click handler that reports a dismissal for one AppEntry and then clears a pending state back to
+ * Click handler that reports a dismissal for one SpaceAppItem and then clears a pending state back to
  * null; every kind value takes the same path.
  */
 package app.clone.ui;
 
-public final class ResetStateAction implements functions.Function0 {
+public final class ResetStateAction implements r3.a_2 {
     public final int kind;
-    public final functions.ActionFunction onDismiss;
-    public final AppEntry target;
-    public final runtime.MutableState pendingState;
+    public final r3.c_2 onDismiss;
+    public final SpaceAppItem target;
+    public final L.Z_2 pendingState;
 
-    public ResetStateAction(functions.ActionFunction onDismiss, AppEntry target, runtime.MutableState pendingState, int kind) {
+    public ResetStateAction(r3.c_2 onDismiss, SpaceAppItem target, L.Z_2 pendingState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.target = target;
@@ -19,17 +19,17 @@ public final class ResetStateAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
-        runtime.MutableState state = this.pendingState;
-        AppEntry entry = this.target;
-        functions.ActionFunction dismiss = onDismiss;
+        kotlin.Unit unit = f3.m_2.a;
+        L.Z_2 state = this.pendingState;
+        SpaceAppItem entry = this.target;
+        r3.c_2 dismiss = onDismiss;
         // The callback runs before the state is cleared, so it still sees the pending value; if
         // onDismiss throws, the state is left unchanged.
         switch (kind) {
             case 0:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = WorkProfileScreensKt.colors;
+                    material.AppColors colors = ComposeScreens.colors;
                     // Clearing to null is the only write made to pendingState here; anything
                     // reading that state sees null once invoke returns.
                     state.setValue(null);
@@ -38,14 +38,14 @@ public final class ResetStateAction implements functions.Function0 {
             case 1:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = WorkProfileScreensKt.colors;
+                    material.AppColors colors = ComposeScreens.colors;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = WorkProfileScreensKt.colors;
+                    material.AppColors colors = ComposeScreens.colors;
                     state.setValue(null);
                     return unit;
                 }

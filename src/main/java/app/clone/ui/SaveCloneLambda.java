@@ -30,7 +30,7 @@ public final class SaveCloneLambda implements Function4 {
         Intrinsics.checkNotNullParameter(tagValue, "tag");
         Intrinsics.checkNotNullParameter(categoryValue, "category");
         MainActivity activity = this.activity;
-        ClonePrefs cloneRegistry = activity.cloneRegistry;
+        ClonePrefs cloneRegistry = activity.clonePrefs;
         if (cloneRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cloneRegistry");
             throw null;
@@ -39,14 +39,14 @@ public final class SaveCloneLambda implements Function4 {
         // Keys are the package name plus "|tag", "|cat" and "|acc", and every value is trimmed; a
         // category that is blank after trimming is stored as "Pessoal", so "  " becomes "Pessoal".
         cloneRegistry.prefs.edit().putString(packageName.concat("|tag"), StringsKt.trim(tagValue).toString()).putString(packageName.concat("|cat"), StringsKt.trim(categoryValue).toString().length() == 0 ? "Pessoal" : StringsKt.trim(categoryValue).toString()).putString(packageName.concat("|acc"), StringsKt.trim(accountValue).toString()).apply();
-        ClonePrefs cloneRegistry2 = activity.cloneRegistry;
+        ClonePrefs cloneRegistry2 = activity.clonePrefs;
         if (cloneRegistry2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cloneRegistry");
             throw null;
         }
         // This runs after apply(), whose in-memory update is immediate, so loadClones already sees
         // the values written above.
-        activity.state.setValue(cloneRegistry2.loadClones());
+        activity.uiState$delegate.setValue(cloneRegistry2.loadMetadata());
         if (StringsKt.isBlank(tagValue)) {
             tagValue = saveItem.label;
         }

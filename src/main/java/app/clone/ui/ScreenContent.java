@@ -148,7 +148,7 @@ public final class ScreenContent implements r3.f_2 {
             // the H.s.a local, with tab index 1 passed alongside.
             if (!compact) {
                 long color = ((H.q_2) $composer.k(H.s.a)).p;
-                T.a_2 composable = T.f_2.b(-340627178, new NavigationItemsContent(this.items, selectedTab, 1), $composer);
+                composable.ComposableLambda composable = T.f_2.b(-340627178, new NavigationItemsContent(this.items, selectedTab, 1), $composer);
                 H.Z_2.a(null, color, 0L, null, composable, $composer, 196608);
             }
             $composer.p(false);
@@ -174,7 +174,7 @@ public final class ScreenContent implements r3.f_2 {
             L.d_2.N($composer, modifierMaterialized2, modifierSetter);
             // Only the sizes of sections and actions are passed, with report and the enabled flag,
             // so this call sees counts and never the items.
-            WorkProfileScreensKt.A(apps.size(), index.size(), report, granted, $composer, 0);
+            ComposeScreens.profileOverview(apps.size(), index.size(), report, granted, $composer, 0);
             u.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             String title = this.title;
             r3.a_2 onBack = this.onBack;
@@ -185,7 +185,7 @@ public final class ScreenContent implements r3.f_2 {
             r3.a_2 onRefresh = this.onRefresh;
             // The six callbacks go in the fixed order onBack, onSave, onEdit, onDelete, onShare,
             // onRefresh. ScreenHeader passes its fields to the same method in the same positions.
-            WorkProfileScreensKt.b(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, 0);
+            ComposeScreens.profileWarnings(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, 0);
             // The state must hold a Number or the cast throws. Any value outside 0 to 3, negative
             // ones included, falls to the default page.
             int intValue = ((Number) selectedTab.getValue()).intValue();
@@ -243,7 +243,7 @@ public final class ScreenContent implements r3.f_2 {
                     $composer.p(false);
                     // The page receives the current page and load strings plus setters for all
                     // three states, so it can change them without going through this class.
-                    WorkProfileScreensKt.j(list, map, map2, appSortMode, value, value2, list2, onPageChange, onLoadChange, onErrorChange, $composer, 918552576);
+                    ComposeScreens.appsGrid(list, map, map2, appSortMode, value, value2, list2, onPageChange, onLoadChange, onErrorChange, $composer, 918552576);
                     $composer.p(false);
                     break;
                 case 1:
@@ -262,24 +262,24 @@ public final class ScreenContent implements r3.f_2 {
                     $composer.p(false);
                     // Tab 1 gets the full actions list rather than its size, the cards, and four
                     // header callbacks in the order onEdit, onSave, onDelete, onShare.
-                    WorkProfileScreensKt.i(report, index, map, map2, list3, onEdit, onSave, onDelete, onShare, onErrorReset, $composer, 805306368);
+                    ComposeScreens.appsSection(report, index, map, map2, list3, onEdit, onSave, onDelete, onShare, onErrorReset, $composer, 805306368);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.Q(-1404605892);
                     // Tab 2 needs only the enabled flag and onOpen.
-                    WorkProfileScreensKt.B(granted, this.onOpen, $composer, 0);
+                    ComposeScreens.turboModeSection(granted, this.onOpen, $composer, 0);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.Q(-1404602588);
-                    WorkProfileScreensKt.x(report, this.showBanner, this.onSelect, $composer, 0);
+                    ComposeScreens.profileChecklist(report, this.showBanner, this.onSelect, $composer, 0);
                     $composer.p(false);
                     break;
                 default:
                     $composer.Q(-1404593853);
                     // Reached for every tab value other than 0 to 3.
-                    WorkProfileScreensKt.t(this.subtitle, this.count, this.chips, this.onFilter, this.onSort, $composer, 0);
+                    ComposeScreens.settingsScreen(this.subtitle, this.count, this.chips, this.onFilter, this.onSort, $composer, 0);
                     $composer.p(false);
                     break;
             }

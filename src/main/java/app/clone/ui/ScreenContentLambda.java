@@ -1,6 +1,6 @@
 /*
  * Wraps one of two composables as a two-argument callback. The first constructor stores a string
- * and a flag for WorkProfileScreensKt.TextLine, and the second stores a flag and an a_2 callback
+ * and a flag for ComposeScreens.statusLine, and the second stores a flag and an a_2 callback
  * for ActionButton. f picks the branch by variant, passes the composer from its first argument and
  * returns m_2.a.
  */
@@ -48,11 +48,11 @@ public final class ScreenContentLambda implements e_2 {
         switch (i) {
             case 0:
                 int flags = d_2.Q(7);
-                WorkProfileScreensKt.TextLine((String) this.argument, this.flag, composer, flags);
+                ComposeScreens.statusLine((String) this.argument, this.flag, composer, flags);
                 return m_2.a;
             default:
                 int flags2 = d_2.Q(1);
-                WorkProfileScreensKt.ActionButton(this.flag, (a_2) this.argument, composer, flags2);
+                ComposeScreens.turboModeSection(this.flag, (a_2) this.argument, composer, flags2);
                 return m_2.a;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Passes a report, a title and six stored callbacks to WorkProfileScreensKt.b in one call, with
+ * Passes a report, a title and six stored callbacks to ComposeScreens.profileWarnings in one call, with
  * flags from L.d_2.Q(1), and returns f3.m_2.a.
  */
 package app.clone.ui;
@@ -44,7 +44,7 @@ public final class ScreenHeader implements r3.e_2 {
         r3.a_2 onDelete = this.onLead;
         r3.a_2 onShare = this.onAction;
         r3.a_2 onRefresh = this.onMore;
-        WorkProfileScreensKt.b(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, updatedChanged);
+        ComposeScreens.profileWarnings(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, updatedChanged);
         return f3.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws a full screen in one of two ways, chosen by the last constructor argument. In mode 0 it
  * draws a scaffold with a CounterScreenContent bar and a ScreenContent body. If layoutCache holds
- * an AppListLambda, it then draws a detail sheet for that entry, with callbacks built from the
+ * a SpaceAppItem, it then draws a detail sheet for that entry, with callbacks built from the
  * stored handlers. Any other mode wraps a mode-0 copy of this panel in a filled surface coloured
  * from the H.s.a local. layoutCache is shared state: ScreenContent receives it as errorState, and
  * most sheet callbacks are built with it.
@@ -53,7 +53,7 @@ public final class ScreenPanel implements r3.e_2 {
     public final L.Z_2 headerState;
     public final L.Z_2 bodyState;
     /**
-     * layoutCache holds either null or the AppListLambda whose sheet is drawn. headerState and
+     * layoutCache holds either null or the SpaceAppItem whose sheet is drawn. headerState and
      * bodyState become ScreenContent's pageState and loadState.
      */
     public final L.Z_2 layoutCache;
@@ -117,7 +117,7 @@ public final class ScreenPanel implements r3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         // Both branches return this same f3.m_2.a.
-        f3.m_2 unit = f3.m_2.a;
+        kotlin.Unit unit = f3.m_2.a;
         // Mode 0 draws the scaffold and the sheet of the selected entry; other modes wrap mode 0 in a surface
         switch (this.mode) {
             case 0:
@@ -132,7 +132,7 @@ public final class ScreenPanel implements r3.e_2 {
                     boolean clickable = this.clickable;
                     // The bar receives dense, caption, clickable, menuItems and query, so it reads
                     // the same item list and tab state as the body.
-                    T.a_2 barContent = T.f_2.b(169870201, new CounterScreenContent(dense, caption, clickable, menuItems, query), $composer);
+                    composable.ComposableLambda barContent = T.f_2.b(169870201, new CounterScreenContent(dense, caption, clickable, menuItems, query), $composer);
                     // Fields map onto ScreenContent by position, not by name: clickable becomes
                     // compact, query selectedTab, filters and sortKeys sections and actions,
                     // loading enabled, message title. headerState, bodyState and layoutCache
@@ -143,15 +143,15 @@ public final class ScreenPanel implements r3.e_2 {
                     // The scaffold gets the bar as its third argument and the ScreenContent,
                     // wrapped by T.f_2.b, as its tenth.
                     H.u0_2.a(null, null, barContent, null, null, 0, 0L, 0L, null, T.f_2.b(-1668830097, screenContent, $composer), $composer, 805306752);
-                    H.q_2 colors = WorkProfileScreensKt.a;
+                    H.q_2 colors = ComposeScreens.colors;
                     L.Z_2 layoutCache = this.layoutCache;
-                    // Read on every pass; the value must be an AppListLambda or the cast fails. A
+                    // Read on every pass; the value must be a SpaceAppItem or the cast fails. A
                     // null value ends mode 0 right after the scaffold.
-                    AppListLambda location = (AppListLambda) layoutCache.getValue();
+                    SpaceAppItem location = (SpaceAppItem) layoutCache.getValue();
                     if (location != null) {
-                        // The entry's b string keys both maps. subtitles yields an Integer that
+                        // The entry's packageName keys both maps. subtitles yields an Integer that
                         // may be null and is passed on as is; titles yields the CloneMeta.
-                        String key = location.b;
+                        String key = location.packageName;
                         Integer num = (Integer) this.subtitles.get(key);
                         CloneMeta cloneMeta = (CloneMeta) this.titles.get(key);
                         // A missing CloneMeta is replaced by one with "Pessoal" as its middle
@@ -162,10 +162,10 @@ public final class ScreenPanel implements r3.e_2 {
                         }
                         CloneMeta clone = cloneMeta;
                         DpmCompatibilityReport dpmCompatibilityReport = this.model;
-                        // isOnline comes from field e of model, and the platform string is
-                        // WorkProfileScreensKt.C applied to field i.
-                        boolean isOnline = dpmCompatibilityReport.e;
-                        String platform = WorkProfileScreensKt.C(dpmCompatibilityReport.i);
+                        // isOnline is canCloneIntoWorkProfile of model, and the platform string is
+                        // ComposeScreens.cloneLabelForOem applied to its oemEngine.
+                        boolean isOnline = dpmCompatibilityReport.canCloneIntoWorkProfile;
+                        String platform = ComposeScreens.cloneLabelForOem(dpmCompatibilityReport.oemEngine);
                         $composer.Q(-910989197);
                         // The dismiss action is built only when G returns empty and is reused
                         // afterwards. Unlike the actions below it is never rebuilt when location
@@ -231,7 +231,7 @@ public final class ScreenPanel implements r3.e_2 {
                         Object cachedStopAction = $composer.G();
                         Object stopAction = cachedStopAction;
                         if (stopChanged || cachedStopAction == empty) {
-                            ActionRunnable actionRunnable = new ActionRunnable(onStop, 4, layoutCache);
+                            FilterChipsLambda actionRunnable = new FilterChipsLambda(onStop, 4, layoutCache);
                             $composer.Z(actionRunnable);
                             stopAction = actionRunnable;
                         }
@@ -293,7 +293,7 @@ public final class ScreenPanel implements r3.e_2 {
                         $composer.p(false);
                         // onClose is the only handler passed without a wrapper, so it carries no
                         // captured location or layoutCache.
-                        WorkProfileScreensKt.c(location, num, clone, isOnline, platform, onDismiss, onHeaderAction, onBodyAction, onFooterAction, onStopAction, onAccountSelected, onNextAction, onPrevAction, onPanelAction, this.onClose, $composer, 196608);
+                        ComposeScreens.appListItem(location, num, clone, isOnline, platform, onDismiss, onHeaderAction, onBodyAction, onFooterAction, onStopAction, onAccountSelected, onNextAction, onPrevAction, onPanelAction, this.onClose, $composer, 196608);
                     }
                 } else {
                     $composer.L();

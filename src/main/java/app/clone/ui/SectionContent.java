@@ -1,5 +1,5 @@
 /*
- * Passes thirty-one stored values to WorkProfileScreensKt.o in the order they were received,
+ * Passes thirty-one stored values to ComposeScreens.workProfileScreen in the order they were received,
  * adding the composer and a flag value from L.d_2.Q(1). The constructor only copies its arguments
  * into public final fields, and f reads each once and returns f3.m_2.a. The class is therefore a
  * fixed bundle of arguments for that single call.
@@ -12,7 +12,7 @@ import java.util.Map;
 import app.evlario.setup.DpmCompatibilityReport;
 
 /**
- * Holds no logic of its own. Any change to the parameter list of WorkProfileScreensKt.o must be
+ * Holds no logic of its own. Any change to the parameter list of ComposeScreens.workProfileScreen must be
  * mirrored in the fields, the constructor and the call in f, keeping the positions aligned.
  */
 public final class SectionContent implements r3.e_2 {
@@ -96,7 +96,7 @@ public final class SectionContent implements r3.e_2 {
         List options = this.choices;
         r3.a_2 onEnter = this.onEnter;
         r3.a_2 onExit = this.onExit;
-        WorkProfileScreensKt.o(this.columns, this.entries, this.lookup, this.theme, str, this.checked, this.visible, this.expanded, this.hint, this.maxLines, this.tag, this.options, options, this.onClick, this.onLongClick, this.onChange, this.onFocus, this.onBlur, this.onSubmit, this.onHover, this.onDrag, this.onDrop, this.onScroll, this.onZoom, this.content, this.onSwipe, this.gesture, this.onPress, this.onRelease, onEnter, onExit, $composer, updatedChanged);
+        ComposeScreens.workProfileScreen(this.columns, this.entries, this.lookup, this.theme, str, this.checked, this.visible, this.expanded, this.hint, this.maxLines, this.tag, this.options, options, this.onClick, this.onLongClick, this.onChange, this.onFocus, this.onBlur, this.onSubmit, this.onHover, this.onDrag, this.onDrop, this.onScroll, this.onZoom, this.content, this.onSwipe, this.gesture, this.onPress, this.onRelease, onEnter, onExit, $composer, updatedChanged);
         return f3.m_2.a;
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.clone.ui;
 
-public final class SelectIndexAction implements functions.Function0 {
+public final class SelectIndexAction implements r3.a_2 {
     public final int kind;
     public final int index;
-    public final runtime.MutableState selectedIndex;
+    public final L.Z_2 selectedIndex;
 
-    public SelectIndexAction(int index, runtime.MutableState selectedIndex, int kind) {
+    public SelectIndexAction(int index, L.Z_2 selectedIndex, int kind) {
         this.kind = kind;
         this.index = index;
         this.selectedIndex = selectedIndex;
@@ -17,13 +17,13 @@ public final class SelectIndexAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
-        runtime.MutableState state = this.selectedIndex;
+        kotlin.Unit unit = f3.m_2.a;
+        L.Z_2 state = this.selectedIndex;
         int value = index;
         switch (kind) {
             case 0:
                 {
-                    material.AppColors colors = WorkProfileScreensKt.colors;
+                    material.AppColors colors = ComposeScreens.colors;
                     // The int is boxed as an Integer; readers compare it through Number.intValue,
                     // so the item at this position reads as selected on the next composition.
                     state.setValue(value);
@@ -31,7 +31,7 @@ public final class SelectIndexAction implements functions.Function0 {
                 }
             default:
                 {
-                    material.AppColors colors = WorkProfileScreensKt.colors;
+                    material.AppColors colors = ComposeScreens.colors;
                     state.setValue(value);
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class SessionActionLambda implements r3.e_2 {
                 int $changed = L.d_2.Q(1);
                 // Id 0 needs first to be a SiblingAccount and second an r3.c_2; any other id needs
                 // a String and an X.o_2, or the cast throws.
-                ComposeScreens.turboModeSection((SiblingAccount) this.first, (r3.c_2) this.second, $composer, $changed);
+                ComposeScreens.siblingRow((SiblingAccount) this.first, (r3.c_2) this.second, $composer, $changed);
                 return f3.m_2.a;
             default:
                 L.p_2 $composer2 = (L.p_2) obj;

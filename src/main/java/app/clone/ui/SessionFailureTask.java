@@ -44,7 +44,7 @@ public final class SessionFailureTask implements Runnable {
                 // place.
                 Throwable thExceptionOrNull = f3.i_2.a(obj);
                 workProfileCloneActivity.setMessage("Falha ao abrir a sessão de instalação: " + (thExceptionOrNull != null ? thExceptionOrNull.getMessage() : null));
-                workProfileCloneActivity.getTrace().log("Sessão de instalação falhou", (thExceptionOrNull != null ? thExceptionOrNull.getClass().getSimpleName() : null) + ": " + (thExceptionOrNull != null ? thExceptionOrNull.getMessage() : null));
+                workProfileCloneActivity.getTrace().record("Sessão de instalação falhou", (thExceptionOrNull != null ? thExceptionOrNull.getClass().getSimpleName() : null) + ": " + (thExceptionOrNull != null ? thExceptionOrNull.getMessage() : null));
                 TelemetryClient telemetryClient = workProfileCloneActivity.telemetry;
                 // A missing telemetry client ends in s3.i_2.h and a thrown exception, so telemetry
                 // must be set before an install can fail.

@@ -6,6 +6,6 @@ package app.clone.ui;
 public final class StateHolderProvider implements inject.Provider {
     @Override
     public final Object get() {
-        return new holder.Holder();
+        return new a3.a_2();
     }
 }

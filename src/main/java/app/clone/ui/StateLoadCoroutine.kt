@@ -8,23 +8,25 @@ import br.com.evlario.android.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Loads the diagnostics on the IO dispatcher, then publishes them and the other states to the activity. */
 class StateLoadCoroutine(
     private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, completion: Continuation<Unit>?) : this(activity)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The diagnostics result is read positionally: its first three components become the
         // compatibility report, managed users and profiles.
-        val diagnostic = withContext(Dispatchers.IO, ProvisioningDiagnosticsCoroutine(activity))
-        activity.compatibilityReport.value = diagnostic.component1()
-        activity.managedUsers.value = diagnostic.component2()
-        activity.profiles.value = diagnostic.component3()
+        val diagnostic = withContext(Dispatchers.IO, ProvisioningDiagnosticsCoroutine(activity, null) as suspend CoroutineScope.() -> f3.k_2)
+        activity.`deviceState$delegate`.value = diagnostic.component1()
+        activity.`cloneOptions$delegate`.value = diagnostic.component2()
+        activity.`uiState$delegate`.value = diagnostic.component3()
         // Copies the current trace value once; later trace changes are not forwarded by this
         // coroutine.
-        activity.traceItems.value = activity.trace.traceState.value
-        activity.bridgeReady.value = activity.bridge.isReady()
-        activity.adMobLoaded.value = activity.adMob.isLoaded()
+        activity.`targetProfiles$delegate`.value = activity.trace.entries.value
+        activity.`showDuplicateHint$delegate`.value = activity.bridge.isCrossProfileContactsSearchDisabled()
+        activity.`showRecommended$delegate`.value = activity.adMob.isLoaded()
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Renders WorkProfileScreensKt.StatusMessage with the stored text and level, using the composer
+ * Renders ComposeScreens.statusChip with the stored text and level, using the composer
  * from the first argument and returning m_2.a; the second argument is read and ignored.
  */
 package app.clone.ui;
@@ -11,10 +11,10 @@ import r3.e_2;
 
 public final class TextLambda implements e_2 {
     public final String text;
-    public final StatusLevel level;
+    public final StatusTone level;
     public final int changed;
 
-    public TextLambda(String str, StatusLevel statusLevel, int i) {
+    public TextLambda(String str, StatusTone statusLevel, int i) {
         this.text = str;
         this.level = statusLevel;
         this.changed = i;
@@ -26,7 +26,7 @@ public final class TextLambda implements e_2 {
         p_2 composer = (p_2) obj;
         // Bit 0 is ORed into changed before d_2.Q, so a stored 6 becomes 7.
         int flags = d_2.Q(this.changed | 1);
-        WorkProfileScreensKt.StatusMessage(this.text, this.level, composer, flags);
+        ComposeScreens.statusChip(this.text, this.level, composer, flags);
         return m_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards a composer call to WorkProfileScreensKt.sectionHeading with the stored text. The
+ * Forwards a composer call to ComposeScreens.sectionHeading with the stored text. The
  * changed value is taken from L.d_2.Q(flags | 1) rather than from the incoming argument.
  */
 package app.clone.ui;
@@ -21,7 +21,7 @@ public final class TitleContent implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = L.d_2.Q(this.flags | 1);
-        WorkProfileScreensKt.sectionHeading(this.text, composer, changed);
+        ComposeScreens.sectionHeading(this.text, composer, changed);
         return Unit.INSTANCE;
     }
 }

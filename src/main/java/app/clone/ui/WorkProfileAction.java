@@ -1,6 +1,6 @@
 /*
  * Runs the main screen's per-app actions behind one callback: the constructor's kind picks a
- * switch branch in h, and obj is cast to the type that branch expects (an AppEntry, a
+ * switch branch in h, and obj is cast to the type that branch expects (an SpaceAppItem, a
  * SiblingAccount, or a Boolean for the last branch). Most branches run platform calls inside one
  * try/catch and keep either the unit value or what the catch stored in a single variable. They
  * then log any failure to the bridge's TraceLog or telemetry and report to the user through
@@ -79,11 +79,11 @@ public final class WorkProfileAction implements r3.c_2 {
         Iterable iterableSiblings = g3.s.l;
         // unit is both the value stored in result when a try block completes and the return value
         // of every side-effect-only branch.
-        f3.m_2 unit = f3.m_2.a;
+        kotlin.Unit unit = f3.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                AppEntry appEntry = (AppEntry) obj;
+                SpaceAppItem appEntry = (SpaceAppItem) obj;
                 CloneSupport bridge = mainActivity.getBridge();
                 TraceLog traceLog = bridge.trace;
                 String packageName = appEntry.packageName;
@@ -113,14 +113,14 @@ public final class WorkProfileAction implements r3.c_2 {
                 return unit;
             }
             case 1: {
-                AppEntry appEntry = (AppEntry) obj;
+                SpaceAppItem appEntry = (SpaceAppItem) obj;
                 // The tap is logged on the screen's own trace before any bridge lookup, so it
                 // appears even when the launch later fails.
                 TraceLog screenTrace = mainActivity.getTrace();
                 String label = appEntry.label;
                 screenTrace.record("Abrir tocado", label);
                 CloneSupport bridge = mainActivity.getBridge();
-                UserHandle userHandle = mainActivity.getDeviceState().cloneUser;
+                UserHandle userHandle = mainActivity.getDeviceState().targetUserHandle;
                 String packageName = appEntry.packageName;
                 Serializable outcome;
                 // With no clone user, or no LauncherApps service, the original package is opened
@@ -192,11 +192,11 @@ public final class WorkProfileAction implements r3.c_2 {
                     }
                 }
                 // Any outcome that is not an f3.h_2 is cast to String and shown as the status, and
-                // actionSucceeded is set. This covers the messages above and whatever
+                // pendingInterstitial is set. This covers the messages above and whatever
                 // openOriginalApp returned, so that return value must be castable to String.
                 if (!(outcome instanceof f3.h_2)) {
                     mainActivity.setStatus((String) outcome);
-                    mainActivity.getAdMob().actionSucceeded = true;
+                    mainActivity.getAdMob().pendingInterstitial = true;
                 }
                 Throwable failure = f3.i_2.a(outcome);
                 if (failure != null) {
@@ -205,13 +205,13 @@ public final class WorkProfileAction implements r3.c_2 {
                 return unit;
             }
             case 2: {
-                AppEntry appEntry = (AppEntry) obj;
+                SpaceAppItem appEntry = (SpaceAppItem) obj;
                 String label = appEntry.label;
                 // Without profile ownership nothing is relayed. If a profile already exists, or
                 // the device cannot create one, the duplicate settings screen opens; otherwise the
                 // user is sent to work-profile setup.
-                if (!mainActivity.getDeviceState().profileOwned) {
-                    if (mainActivity.getDeviceState().profileExists || !mainActivity.getDeviceState().profileSupported) {
+                if (!mainActivity.getDeviceState().canCloneIntoWorkProfile) {
+                    if (mainActivity.getDeviceState().isWorkProfileActive || !mainActivity.getDeviceState().isProvisioningAllowed) {
                         mainActivity.openDuplicateSettings("Clone pelo Clonix precisa de um Perfil de Trabalho criado por ele, e este aparelho não deixa. ");
                     } else {
                         mainActivity.setStatus("Crie o Perfil de Trabalho antes de clonar " + label + ".");
@@ -292,7 +292,7 @@ public final class WorkProfileAction implements r3.c_2 {
                     }
                     if (!(result instanceof f3.h_2)) {
                         mainActivity.setStatus("Clone de " + label + " enviado ao Perfil de Trabalho: confirme na tela que abriu lá dentro.");
-                        mainActivity.getAdMob().actionSucceeded = true;
+                        mainActivity.getAdMob().pendingInterstitial = true;
                     }
                     Throwable failure = f3.i_2.a(result);
                     if (failure != null) {
@@ -302,7 +302,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 return unit;
             }
             case 3: {
-                AppEntry appEntry = (AppEntry) obj;
+                SpaceAppItem appEntry = (SpaceAppItem) obj;
                 CloneSupport bridge = mainActivity.getBridge();
                 String packageName = appEntry.packageName;
                 String label = appEntry.label;
@@ -507,7 +507,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 return a.a_2.k(slots);
             }
             case 4: {
-                AppEntry appEntry = (AppEntry) obj;
+                SpaceAppItem appEntry = (SpaceAppItem) obj;
                 CloneSupport bridge = mainActivity.getBridge();
                 String packageName = appEntry.packageName;
                 // A twin from CloneSupport.twinPackages replaces the fallback iterable with
@@ -540,7 +540,7 @@ public final class WorkProfileAction implements r3.c_2 {
                         }
                         siblingLabel = (String) appLabel;
                     } else {
-                        String knownLabel = (String) CloneSupport.twinLabels.get(siblingPackage);
+                        String knownLabel = (String) CloneSupport.appLabels.get(siblingPackage);
                         siblingLabel = knownLabel == null ? siblingPackage : knownLabel;
                     }
                     siblings.add(new SiblingAccount(siblingPackage, siblingLabel, installed));
@@ -609,7 +609,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 if (!(result instanceof f3.h_2)) {
                     // On success the switch state takes the requested value, and the status text
                     // matches the direction of the change.
-                    mainActivity.contactsIsolation.setValue(isolated);
+                    mainActivity.showDuplicateHint$delegate.setValue(isolated);
                     mainActivity.setStatus(isolate ? "Contatos e ID de chamada isolados entre os perfis." : "Contatos voltaram a ser compartilhados com o perfil de trabalho.");
                 }
                 Throwable failure = f3.i_2.a(result);
@@ -617,7 +617,7 @@ public final class WorkProfileAction implements r3.c_2 {
                     // On failure the switch is reset to the value re-read from the bridge, so the
                     // UI shows the actual policy instead of the requested one. A null exception
                     // message is sent to the breadcrumb as an empty string.
-                    mainActivity.contactsIsolation.setValue(mainActivity.getBridge().isCrossProfileContactsSearchDisabled());
+                    mainActivity.showDuplicateHint$delegate.setValue(mainActivity.getBridge().isCrossProfileContactsSearchDisabled());
                     mainActivity.setStatus("Isolamento não mudou: " + failure.getMessage());
                     TelemetryClient telemetry = mainActivity.getTelemetry();
                     String message = failure.getMessage();

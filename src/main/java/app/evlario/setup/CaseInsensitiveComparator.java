@@ -12,8 +12,6 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.Comparisons;
-
 public final class CaseInsensitiveComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
@@ -24,6 +22,6 @@ public final class CaseInsensitiveComparator implements Comparator {
         String secondLabel = ((SpaceAppItem) second).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
         // Labels that differ only in case compare as 0.
-        return Comparisons.compareValues(firstLabel, secondLabel);
+        return K2.a_2.o(firstLabel, secondLabel);
     }
 }

@@ -39,6 +39,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
@@ -87,7 +88,7 @@ public final class CloneSupport {
             new SpaceSearch("clonagem", "Clonagem de apps do Android", "Configura\u00e7\u00f5es > Aplicativos > Clonagem de apps (ou Aplicativos duplos)", a.a_2.I("android.settings.MANAGE_CLONED_APPS_SETTINGS"), g3.l_2.W(new String[]{"ClonedApps", "AppCloning", "DualApp", "CrossApp", "DuplicateApp", "AppClone"})), new SpaceSearch("privado", "Espa\u00e7o privado", "Configura\u00e7\u00f5es > Seguran\u00e7a e privacidade > Espa\u00e7o privado", a.a_2.I("com.android.settings.action.OPEN_PRIVATE_SPACE_SETTINGS"), g3.l_2.W(new String[]{"PrivateSpaceSettings", "PrivateSpace", "PrivacySpace"})), new SpaceSearch("segundo", "Segundo espa\u00e7o", "Configura\u00e7\u00f5es > Senhas e seguran\u00e7a > Segundo espa\u00e7o", a.a_2.I("android.settings.SECOND_SPACE_SETTINGS"), g3.l_2.W(new String[]{"SecondSpace", "DualSpace", "XSpaceSettings", "MultiSpace"}))});
 
     /** Maps each messenger package to its sibling edition. */
-    public static final Object twinPackages = g3.v_2.t0(new f3.f_2("com.whatsapp", "com.whatsapp.w4b"),
+    public static final Map twinPackages = g3.v_2.t0(new f3.f_2("com.whatsapp", "com.whatsapp.w4b"),
             new f3.f_2("com.whatsapp.w4b", "com.whatsapp"),
             new f3.f_2("org.telegram.messenger", "org.telegram.messenger.web"),
             new f3.f_2("org.telegram.messenger.web", "org.telegram.messenger"));
@@ -95,7 +96,7 @@ public final class CloneSupport {
     /**
      * Display names keyed by the same four messenger packages as twinPackages.
      */
-    public static final Object appLabels = g3.v_2.t0(new f3.f_2("com.whatsapp", "WhatsApp"),
+    public static final Map appLabels = g3.v_2.t0(new f3.f_2("com.whatsapp", "WhatsApp"),
             new f3.f_2("com.whatsapp.w4b", "WhatsApp Business"), new f3.f_2("org.telegram.messenger", "Telegram"),
             new f3.f_2("org.telegram.messenger.web", "Telegram (Chrome)"));
 
@@ -265,7 +266,7 @@ public final class CloneSupport {
         if (!packageManager.hasSystemFeature("android.software.managed_users")) {
             String admin = getAdminComponent().flattenToShortString();
             UnsupportedOperationException error = new UnsupportedOperationException("Dispositivo sem suporte a perfis gerenciados.");
-            telemetry.reportFailure("CHECK_FEATURE_MANAGED_USERS", admin, error);
+            telemetry.reportDpmError("CHECK_FEATURE_MANAGED_USERS", admin, error);
             return null;
         }
         if (!isDeviceAdminDeclared()) {
@@ -277,7 +278,7 @@ public final class CloneSupport {
         // The resolved activity is only traced ("nenhuma" when none). The intent is returned even
         // if nothing resolves it, and canResolveIntent can test that.
         String activity = getProvisioningActivity();
-        trace.log("Intent de provisionamento montada", "admin=" + admin + " tela=" + (activity == null ? "nenhuma" : activity));
+        trace.record("Intent de provisionamento montada", "admin=" + admin + " tela=" + (activity == null ? "nenhuma" : activity));
         return intent;
     }
 
@@ -304,15 +305,15 @@ public final class CloneSupport {
             try {
                 profiles = g3.k_2.q0(crossProfileApps.getTargetUserProfiles());
             } catch (Throwable e) {
-                trace.log("Leitura de perfis falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
-                telemetry.reportFailure("GET_TARGET_USER_PROFILES", getAdminComponent().flattenToShortString(), e);
+                trace.record("Leitura de perfis falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
+                telemetry.reportDpmError("GET_TARGET_USER_PROFILES", getAdminComponent().flattenToShortString(), e);
                 profiles = g3.s.l;
             }
         } else {
             profiles = g3.s.l;
         }
         if (!profiles.isEmpty()) {
-            trace.log("CrossProfileApps", "perfis=" + profiles.size());
+            trace.record("CrossProfileApps", "perfis=" + profiles.size());
             return profiles;
         }
         List others = g3.s.l;
@@ -333,12 +334,12 @@ public final class CloneSupport {
                     others = filtered;
                 }
             } catch (Throwable e) {
-                trace.log("UserManager falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
+                trace.record("UserManager falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
             }
         }
         // An empty result is returned silently; only a non-empty list is traced.
         if (!others.isEmpty()) {
-            trace.log("UserManager", "perfis=" + others.size());
+            trace.record("UserManager", "perfis=" + others.size());
         }
         return others;
     }
@@ -484,7 +485,7 @@ public final class CloneSupport {
             UserManager manager = appContext.getSystemService(UserManager.class);
             quietMode = manager != null && manager.isQuietModeEnabled(profile);
         } catch (Throwable e) {
-            trace.log("Modo silencioso ileg\u00edvel", Strings.concat(e.getClass().getSimpleName(), ": ", e.getMessage()));
+            trace.record("Modo silencioso ileg\u00edvel", Strings.concat(e.getClass().getSimpleName(), ": ", e.getMessage()));
             quietMode = false;
         }
         return quietMode;
@@ -522,7 +523,7 @@ public final class CloneSupport {
     public final Serializable openOriginalApp(String packageName) {
         Serializable result;
         try {
-            trace.log("Abrindo original", packageName);
+            trace.record("Abrindo original", packageName);
             Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
             // A missing launch intent is thrown into the catch so it is logged and reported the
             // same way as a failed start.
@@ -536,8 +537,8 @@ public final class CloneSupport {
             result = "Aberto no perfil pessoal \u2014 este app ainda n\u00e3o tem clone.";
         } catch (Throwable e) {
             result = n0.c_2.r(e);
-            trace.log("Abertura do original falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
-            telemetry.reportLaunchFailure(packageName, "PERSONAL_PROFILE", e);
+            trace.record("Abertura do original falhou", e.getClass().getSimpleName() + ": " + e.getMessage());
+            telemetry.reportCloneLaunchError(packageName, "PERSONAL_PROFILE", e);
         }
         return result;
     }
@@ -575,7 +576,7 @@ public final class CloneSupport {
                     lastError = e;
                 }
             } while (lastError != null);
-            trace.log("Configura\u00e7\u00f5es abertas", A3.e_2.a0(action));
+            trace.record("Configura\u00e7\u00f5es abertas", A3.e_2.a0(action));
         } catch (Throwable e) {
             result = n0.c_2.r(e);
         }
@@ -600,7 +601,7 @@ public final class CloneSupport {
                 profiles = filtered;
             }
         } catch (Throwable e) {
-            trace.log("Leitura de perfis do usu\u00e1rio falhou", Strings.concat(e.getClass().getSimpleName(), ": ", e.getMessage()));
+            trace.record("Leitura de perfis do usu\u00e1rio falhou", Strings.concat(e.getClass().getSimpleName(), ": ", e.getMessage()));
         }
         return profiles;
     }
@@ -657,11 +658,11 @@ public final class CloneSupport {
             // missing from the manifest throws NameNotFoundException and is reported as a failure
             // in the catch instead.
             if (!declared) {
-                telemetry.reportIssue("DPM_MANIFEST", "VERIFY_BIND_DEVICE_ADMIN",
+                telemetry.recordBreadcrumb("DPM_MANIFEST", "VERIFY_BIND_DEVICE_ADMIN",
                         "permiss\u00e3o ou meta-data ausente em " + admin.flattenToShortString());
             }
         } catch (Throwable e) {
-            telemetry.reportFailure("GET_RECEIVER_INFO_DPM", admin.flattenToShortString(), e);
+            telemetry.reportDpmError("GET_RECEIVER_INFO_DPM", admin.flattenToShortString(), e);
             declared = false;
         }
         return declared;

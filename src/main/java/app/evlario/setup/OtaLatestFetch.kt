@@ -39,7 +39,7 @@ class OtaLatestFetch(private val client: OtaUpdateChecker) {
             }
             // Exceptions thrown by JSONObject on malformed text, or by parseManifest, are caught
             // below and also end in null.
-            return client.parseManifest(JSONObject(response))
+            return OtaUpdateChecker.handleManifest(client, JSONObject(response))
         } catch (ex: Exception) {
             Log.w("EvlarioOta", "Busca OTA adiada: ${ex.message}")
         } finally {

@@ -25,8 +25,6 @@ import app.telemetry.TelemetryClient;
 import br.com.evlario.android.MainActivity;
 import br.com.evlario.android.R;
 
-import errors.ResultFactory;
-
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +35,7 @@ import notifications.NotificationSender;
 
 import org.json.JSONObject;
 
-import results.ResultFailure;
-import results.Results;
-import results.UnitValue;
-
 import text.CompiledRegex;
-import text.StringOps;
 
 public final class OtaUpdateChecker {
     public final Context context;
@@ -62,7 +55,7 @@ public final class OtaUpdateChecker {
         // Notification channels exist only from API 26, so older devices skip this step. A null
         // NotificationManager also skips registration without error.
         if (Build.VERSION.SDK_INT >= 26) {
-            PlatformApi.prepare();
+            PlatformApi.noop();
             NotificationChannel notificationChannel = PlatformApi.createUpdateChannel(context.getString(R.string.ota_notification_channel_name));
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
@@ -82,12 +75,12 @@ public final class OtaUpdateChecker {
         if (release != null) {
             // The org.json opt getters return their defaults for missing or mistyped keys, so an
             // incomplete manifest yields zero, false or empty values rather than an exception.
-            String versionName = StringOps.take(release.optString("versionName"), 40);
+            String versionName = A3.e_2.b0(release.optString("versionName"), 40);
             boolean trustedUrl = false;
             int versionCode = release.optInt("versionCode", 0);
             String apkDownloadUrl = release.optString("apkDownloadUrl");
             String sha256Checksum = release.optString("sha256Checksum");
-            String changelog = StringOps.take(release.optString("changelog"), 1500);
+            String changelog = A3.e_2.b0(release.optString("changelog"), 1500);
             boolean isMandatory = release.optBoolean("isMandatory", false);
             double fileSizeMb = release.optDouble("fileSizeMb", 0.0);
             RemoteOtaReleaseInfo info = new RemoteOtaReleaseInfo(versionName, versionCode, apkDownloadUrl, sha256Checksum, changelog, isMandatory, fileSizeMb);
@@ -107,8 +100,8 @@ public final class OtaUpdateChecker {
                     } else {
                         lowerHost = null;
                     }
-                    String allowedHost = ServerEndpoints.updateHost;
-                    if (Intrinsics.areEqual(uri.getScheme(), "https") && allowedHost != null && lowerHost != null && !StringOps.contains(apkDownloadUrl, "..", false)) {
+                    String allowedHost = ServerEndpoints.host;
+                    if (Intrinsics.areEqual(uri.getScheme(), "https") && allowedHost != null && lowerHost != null && !A3.e_2.R(apkDownloadUrl, "..", false)) {
                         String path = uri.getPath();
                         // Example: an https URL whose host is the update host written in upper
                         // case and whose path ends in .apk passes. The same URL fails if it uses
@@ -121,10 +114,10 @@ public final class OtaUpdateChecker {
                     }
                     urlCheck = trustedUrl;
                 } catch (Throwable t) {
-                    urlCheck = ResultFactory.failure(t);
+                    urlCheck = n0.c_2.r(t);
                 }
                 Boolean fallback = Boolean.FALSE;
-                if ((Boolean) (urlCheck instanceof ResultFailure ? fallback : urlCheck)) {
+                if ((Boolean) (urlCheck instanceof f3.h_2 ? fallback : urlCheck)) {
                     // The checksum must be a 64-character hex SHA-256 digest.
                     if (checker.checksumPattern.nativePattern.matcher(info.sha256Checksum).matches()) {
                         Context context = checker.context;
@@ -156,18 +149,18 @@ public final class OtaUpdateChecker {
                                 builder.applyDefaults();
                                 Notification notification = builder.build();
                                 sender.post(notification);
-                                outcome = UnitValue.INSTANCE;
+                                outcome = f3.m_2.a;
                             } catch (Throwable t) {
-                                outcome = ResultFactory.failure(t);
+                                outcome = n0.c_2.r(t);
                             }
                             // Any Throwable while building or posting the notification is reported
                             // to telemetry with its message, or with an empty string when it has
                             // none. The release is still returned.
-                            Throwable error = Results.exceptionOrNull(outcome);
+                            Throwable error = f3.i_2.a(outcome);
                             if (error != null) {
                                 String message = error.getMessage();
                                 String detail = message != null ? message : empty;
-                                checker.telemetryManager.report("OTA", "NOTIFICATION_FAILED", detail);
+                                checker.telemetryManager.recordBreadcrumb("OTA", "NOTIFICATION_FAILED", detail);
                             }
                         }
                         return info;

@@ -71,9 +71,9 @@ public final class EvlarioApplication extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             AppComponent component = (AppComponent) (ApplicationInjector) componentManager.b();
-            this.telemetryManager = (TelemetryClient) component.telemetryClientProvider.get();
-            this.bridge = (ConfigLoader) component.configLoaderProvider.get();
-            this.adMob = (AdMobManager) component.adMobManagerProvider.get();
+            this.telemetryManager = (TelemetryClient) component.repositoryProvider.get();
+            this.bridge = (ConfigLoader) component.preferencesProvider.get();
+            this.adMob = (AdMobManager) component.clientProvider.get();
         }
         super.onCreate();
     }

@@ -29,7 +29,7 @@ import app.evlario.setup.DpmCompatibilityReport;
 import app.ads.AdRatePolicy;
 import app.ads.ConfigLoader;
 
-import app.admob.AdLoadCallback;
+import app.admob.AdScreenCallback;
 import app.admob.AdMobManager;
 
 import app.di.ActivityComponentManager;
@@ -253,7 +253,7 @@ public final class MainActivity extends m_2 implements b_2 {
         startUpdates();
 
         final GuideContent content = new GuideContent(this, 2);
-        e.a_2.a(this, new T.a_2(1985689035, content, true));
+        e.a_2.a(this, new composable.ComposableLambda(1985689035, content, true));
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class MainActivity extends m_2 implements b_2 {
         if (_adMob.pendingInterstitial) {
             _adMob.pendingInterstitial = false;
             if (!isFinishing() && !isDestroyed()) {
-                AdRatePolicy value = (AdRatePolicy) _adMob.config.policy.getValue();
+                AdRatePolicy value = (AdRatePolicy) _adMob.config.configRepo.getValue();
                 // Every rule must hold: ads are enabled globally and for clones, the user is not
                 // ad-free, the session count is below the maximum, and the cooldown has passed.
                 // For example, a 60 s cooldown needs 60000 ms since lastShownAt.
@@ -294,7 +294,7 @@ public final class MainActivity extends m_2 implements b_2 {
                         // count this attempt even if display fails.
                         _adMob.shownThisSession++;
                         _adMob.lastShownAt = System.currentTimeMillis();
-                        interstitial.b(new AdLoadCallback(_adMob, interstitial, 0));
+                        interstitial.b(new AdScreenCallback(_adMob, interstitial, 0));
                         interstitial.c(this);
                     }
                 }
@@ -338,7 +338,7 @@ public final class MainActivity extends m_2 implements b_2 {
             h3.b_2 candidates = new h3.b_2(10);
             // A null or unrecognised skin adds no candidates; the null check matters because a
             // switch on a null String throws.
-            String romSkin = CloneSupport.getRomSkin();
+            String romSkin = CloneSupport.detectOemSkin();
             if (romSkin != null) {
                 switch (romSkin) {
                     case "MIUI/HyperOS":
@@ -363,7 +363,7 @@ public final class MainActivity extends m_2 implements b_2 {
                     // Example: on ColorOS with no resolvable candidate, tried holds "Duplicar
                     // aplicativos" and the message reads "testados: Duplicar aplicativos". With no
                     // candidates at all it says "nenhum candidato nesta ROM".
-                    action = "A tela do duplicador tem outro nome (" + (tried.isEmpty() ? "nenhum candidato nesta ROM" : "testados: " + g3.k_2.i0(tried, ", ", null, null, null, 62)) + "): abri as Configura\u00e7\u00f5es \u2014 procure por \"" + CloneSupport.getSettingsSearchHint() + "\".";
+                    action = "A tela do duplicador tem outro nome (" + (tried.isEmpty() ? "nenhum candidato nesta ROM" : "testados: " + g3.k_2.i0(tried, ", ", null, null, null, 62)) + "): abri as Configura\u00e7\u00f5es \u2014 procure por \"" + CloneSupport.getOemCloneTerm() + "\".";
                     break;
                 }
                 f3.f_2 candidate = (f3.f_2) cursor.next();
@@ -372,7 +372,7 @@ public final class MainActivity extends m_2 implements b_2 {
                 // Every candidate walked is added to tried, including ones that fail to resolve or
                 // start, so the fallback message lists all of them.
                 tried.add(label);
-                boolean resolvable = support.canResolve(intent);
+                boolean resolvable = support.canResolveIntent(intent);
                 TraceLog supportTrace = support.trace;
                 if (!resolvable) {
                     supportTrace.record("Candidato ausente na ROM", label);
@@ -382,7 +382,7 @@ public final class MainActivity extends m_2 implements b_2 {
                 try {
                     // Start errors are caught per candidate and turned into a result value, so one
                     // failing screen is traced and the walk continues with the next.
-                    support.context.startActivity(intent.addFlags(268435456));
+                    support.appContext.startActivity(intent.addFlags(268435456));
                     launch = f3.m_2.a;
                 } catch (Throwable t) {
                     launch = n0.c_2.r(t);

@@ -10,7 +10,7 @@
  */
 package br.com.evlario.android;
 
-import activity.HostActivity;
+import d.m_2;
 
 import app.clone.ui.ActivityMembersInjector;
 import app.clone.ui.CloneRequest;
@@ -18,62 +18,43 @@ import app.clone.ui.CloneScreenContent2;
 import app.clone.ui.StartupTask;
 import app.clone.ui.TraceLog;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
-
-import common.CloneOption;
-
 import compat.ReceiverCompat;
-import compat.SavedStateAccess;
 
-import components.ActivityComponent;
-import components.CloneComponentViewModel;
+import app.di.ActivityComponentManager;
+import app.di.ComponentViewModel;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
-import compose.ComposeActivityKt;
+import d3.b_2;
 
-import di.AppSortMode;
-
-import functions.ComposeCanvas;
-
-import host.ActivityHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModelStoreAccess;
 
 import receivers.TelemetryUploadJob;
 
-import result.ResultKt;
-
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
-
-import support.ResultFactory;
+import L.d_2;
+import L.Z_2;
+import L.T_2;
 
 import app.telemetry.TelemetryClient;
 
-import text.StringEqualsIgnoreCase;
-
-import viewmodel.CloneViewModel;
+import T1.f_2;
 
 import android.os.Build;
 
-public final class WorkProfileCloneActivity extends HostActivity implements AppSortMode {
+public final class WorkProfileCloneActivity extends m_2 implements b_2 {
     public static final int $stable = 0;
     /**
      * Guards the lazy creation in getComponent; component is volatile so the unlocked first read
      * in the double-checked pattern sees a fully built object.
      */
     public final Object lock = new Object();
-    public volatile ActivityComponent component;
+    public volatile ActivityComponentManager component;
     public TraceLog trace;
     public TelemetryClient telemetry;
     public CloneRequest cloneRequest;
-    public CloneViewModel viewModel;
+    public f_2 viewModel;
     public boolean initialized = false;
     /**
      * Ensures onCreate registers installResultReceiver at most once and onDestroy unregisters it
@@ -84,30 +65,30 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
      * These states are observed by the Compose content; with structural equality, writing a value
      * equal to the current one does not trigger recomposition.
      */
-    public final MutableState message;
-    public final MutableState needsPermission;
-    public final MutableState installed;
+    public final Z_2 message;
+    public final Z_2 needsPermission;
+    public final Z_2 installed;
     public final TelemetryUploadJob installResultReceiver;
 
     public WorkProfileCloneActivity() {
         // Registered in the constructor so the listener is in place before any lifecycle callback
         // runs.
-        addContextListener(new ActivityMembersInjector(this, 1));
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        g(new ActivityMembersInjector(this, 1));
+        T_2 policy = T_2.q;
         // Initial text shown until onCreate replaces it with an installed, permission or copying
         // message.
-        this.message = ComposerKt.mutableStateOf("Preparando o clone…", policy);
+        this.message = d_2.G("Preparando o clone…", policy);
         Boolean bool = Boolean.FALSE;
-        this.needsPermission = ComposerKt.mutableStateOf(bool, policy);
-        this.installed = ComposerKt.mutableStateOf(bool, policy);
+        this.needsPermission = d_2.G(bool, policy);
+        this.installed = d_2.G(bool, policy);
         // A single instance is kept because unregisterReceiver must receive the same object that
         // was registered.
         this.installResultReceiver = new TelemetryUploadJob(this, 1);
     }
 
     @Override
-    public final java.lang.Object getComponentState() {
-        return getComponent().generatedComponent();
+    public final java.lang.Object b() {
+        return getComponent().b();
     }
 
     // Writes every APK of the request into one installer session and commits it;
@@ -148,7 +129,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
                         try {
                             throw th;
                         } catch (java.lang.Throwable th2) {
-                            ResultFactory.closeFinally(outputStreamOpenWrite, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStreamOpenWrite, th);
                             throw th2;
                         }
                     }
@@ -157,7 +138,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
                     try {
                         throw th3;
                     } catch (java.lang.Throwable th4) {
-                        ResultFactory.closeFinally(fileInputStream, th3);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th3);
                         throw th4;
                     }
                 }
@@ -175,7 +156,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
             try {
                 throw th5;
             } catch (java.lang.Throwable th6) {
-                ResultFactory.closeFinally(sessionOpenSession, th5);
+                kotlin.io.CloseableKt.closeFinally(sessionOpenSession, th5);
                 throw th6;
             }
         }
@@ -183,11 +164,11 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ActivityComponent getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ActivityComponent(this, 0);
+                    this.component = new ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -219,11 +200,11 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
             java.util.List<android.content.pm.LauncherActivityInfo> activityList = launcherApps != null ? launcherApps.getActivityList(str, android.os.Process.myUserHandle()) : null;
             objFailure = Boolean.valueOf(activityList != null && !activityList.isEmpty());
         } catch (java.lang.Throwable th) {
-            objFailure = ResultFactory.createFailure(th);
+            objFailure = n0.c_2.r(th);
         }
         // objFailure holds either the Boolean or a failure wrapper; any failure is logged and
         // mapped to false, so callers never see an exception.
-        Throwable thExceptionOrNull = ResultKt.exceptionOrNull(objFailure);
+        Throwable thExceptionOrNull = f3.i_2.a(objFailure);
         if (thExceptionOrNull != null) {
             getTrace().log("Leitura do perfil falhou", thExceptionOrNull.getClass().getSimpleName() + ": " + thExceptionOrNull.getMessage());
             objFailure = Boolean.FALSE;
@@ -236,28 +217,28 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
         super.onCreate(bundle);
         // The view model is resolved only when the application implements AppSortMode; otherwise
         // viewModel stays null and onDestroyBase skips clearing it.
-        if (getApplication() instanceof AppSortMode) {
-            ActivityComponent parent = (ActivityComponent) getComponent().target;
-            HostActivity hostActivity = parent.activity;
-            HostActivity owner = (HostActivity) parent.target;
-            ViewModelStoreAccess factory = new ViewModelStoreAccess(owner);
-            ViewModelStoreAccess store = hostActivity.getViewModelStoreAccess();
-            SavedStateAccess extras = hostActivity.getSavedStateAccess();
-            CloneViewModel cloneViewModel = ((CloneComponentViewModel) new CloneViewModel(store, factory, extras).get(CloneComponentViewModel.class)).stateHolder;
+        if (getApplication() instanceof b_2) {
+            ActivityComponentManager parent = (ActivityComponentManager) getComponent().componentFactory;
+            m_2 hostActivity = parent.activity;
+            m_2 owner = (m_2) parent.componentFactory;
+            H1.k_2 factory = new H1.k_2(owner);
+            H1.k_2 store = hostActivity.d();
+            W0.i_2 extras = hostActivity.c();
+            f_2 cloneViewModel = ((ComponentViewModel) new f_2(store, factory, extras).i(ComponentViewModel.class)).stateHolder;
             this.viewModel = cloneViewModel;
             // An existing host is never overwritten here; onDestroyBase sets it back to null so
             // the retained view model no longer points at a destroyed activity.
-            if (cloneViewModel.host == null) {
-                cloneViewModel.host = (ActivityHost) getSavedStateAccess();
+            if (cloneViewModel.l_3 == null) {
+                cloneViewModel.l_3 = (o1.b_2) c();
             }
         }
     }
 
     public final void onDestroyBase() {
         super.onDestroy();
-        CloneViewModel cloneViewModel = this.viewModel;
+        f_2 cloneViewModel = this.viewModel;
         if (cloneViewModel != null) {
-            cloneViewModel.host = null;
+            cloneViewModel.l_3 = null;
         }
     }
 
@@ -274,15 +255,15 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
             String stringExtra2 = intent.getStringExtra("br.com.evlario.android.extra.BASE_APK");
             if (stringExtra2 != null) {
                 String[] stringArrayExtra = intent.getStringArrayExtra("br.com.evlario.android.extra.SPLITS");
-                java.util.List splits = stringArrayExtra != null ? ArraysKt.asList(stringArrayExtra) : null;
+                java.util.List splits = stringArrayExtra != null ? g3.j_2.X(stringArrayExtra) : null;
                 // Example: base "/a/base.apk" with splits ["", "/a/s1.apk"] gives [base, "", s1],
                 // and the blank filter below reduces it to [base, s1]; a blank base with no splits
                 // leaves the list empty and no request is built.
-                java.util.ArrayList listPlus = CollectionsKt.plus(CloneOption.listOf(stringExtra2), splits == null ? EmptyList.INSTANCE : splits);
+                java.util.ArrayList listPlus = g3.k_2.l0(a.a_2.I(stringExtra2), splits == null ? g3.s.l : splits);
                 java.util.ArrayList arrayList = new java.util.ArrayList();
                 for (Object obj : listPlus) {
                     String str = (String) obj;
-                    if (!StringEqualsIgnoreCase.isBlank(str)) {
+                    if (!A3.e_2.W(str)) {
                         arrayList.add(obj);
                     }
                 }
@@ -320,7 +301,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
         }
         // Content is set before the checks below so the screen already exists when they change
         // message, installed or needsPermission.
-        ComposeActivityKt.setContent(this, new ComposableLambda(956348875, new CloneScreenContent2(cloneRequest, 1, this), true));
+        e.a_2.a(this, new ComposableLambda(956348875, new CloneScreenContent2(cloneRequest, 1, this), true));
         String str2 = cloneRequest.packageName;
         // An existing install short-circuits everything: no copy is made and no permission is
         // requested.
@@ -350,7 +331,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
             try {
                 unregisterReceiver(this.installResultReceiver);
             } catch (java.lang.Throwable th) {
-                ResultFactory.createFailure(th);
+                n0.c_2.r(th);
             }
             this.receiverRegistered = false;
         }
@@ -409,7 +390,7 @@ public final class WorkProfileCloneActivity extends HostActivity implements AppS
         this.needsPermission.setValue(Boolean.FALSE);
         setMessage("Copiando " + cloneRequest.label + "…");
         // Logs the APK paths joined by joinToString before any file is touched.
-        getTrace().log("Copiando APKs", CollectionsKt.joinToString(cloneRequest.apkPaths, null, null, null, new ComposeCanvas(5), 31));
+        getTrace().log("Copiando APKs", g3.k_2.i0(cloneRequest.apkPaths, null, null, null, new B3.r_2(5), 31));
         // The copy runs on a new plain thread so file I/O stays off the main thread.
         new java.lang.Thread(new StartupTask(this, 0, cloneRequest)).start();
     }

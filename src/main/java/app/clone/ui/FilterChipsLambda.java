@@ -18,12 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable implements Function0 {
+public final class FilterChipsLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public ActionRunnable(Object target, int i, Object payload) {
+    public FilterChipsLambda(Object target, int i, Object payload) {
         this.kind = i;
         this.target = target;
         this.payload = payload;
@@ -58,7 +58,7 @@ public final class ActionRunnable implements Function0 {
                 break;
             default:
                 ((Function0) target).invoke();
-                H.q_2 colors = WorkProfileScreensKt.colors;
+                H.q_2 colors = ComposeScreens.colors;
                 ((L.Z_2) payload).setValue(null);
                 break;
         }

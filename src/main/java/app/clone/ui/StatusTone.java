@@ -3,7 +3,7 @@
  */
 package app.clone.ui;
 
-public enum StatusLevel {
+public enum StatusTone {
     Good,
     Neutral,
     Danger,

@@ -11,11 +11,11 @@ import android.net.Uri;
 
 import br.com.evlario.android.WorkProfileCloneActivity;
 
-public final class ActivityAction implements r3.a_2 {
+public final class CloneActivityAction implements r3.a_2 {
     public final int $id$;
     public final WorkProfileCloneActivity activity;
 
-    public ActivityAction(WorkProfileCloneActivity activity, int id) {
+    public CloneActivityAction(WorkProfileCloneActivity activity, int id) {
         this.$id$ = id;
         this.activity = activity;
     }

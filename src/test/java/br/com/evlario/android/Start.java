@@ -1,0 +1,172 @@
+/*
+ * The start (not part of the test run): mvn -q test -Dtest=Start [-Ddevice=NAME] [-Dsteps='…'].
+ * Runs the app under Robolectric with the backend stand-in up, on a device seeded from
+ * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
+ * activities it started (its own are opened, also across profiles) and notifications it posted,
+ * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back.
+ */
+package br.com.evlario.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.CrossProfileApps;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.UserHandle;
+
+import backend.Backend;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCrossProfileApps;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int logs;
+    private Application app;
+
+    @BeforeClass
+    public static void backendUp() throws Exception {
+        Backend.start(System.getProperty("config"), System.getProperty("ota"));
+    }
+
+    @AfterClass
+    public static void backendDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Harness.seed(System.getProperty("device", "default"));
+        open(new Intent(app, MainActivity.class), null);
+        report("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            if (stack.isEmpty()) {
+                System.out.println("(no activity open; step skipped: " + step + ")");
+                continue;
+            }
+            try {
+                perform(stack.peek().get(), step);
+            } catch (Throwable t) {
+                System.out.println("[step failed] " + step + ": " + t);
+                if (!(t instanceof AssertionError)) t.printStackTrace(System.out);
+            }
+            report(step);
+        }
+    }
+
+    private static void perform(Activity top, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                Harness.tap(top, arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                Harness.type(top, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            case "toggle":
+                Harness.toggle(top, arg);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                break;
+            case "back":
+                top.onBackPressed();
+                break;
+            default:
+                throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back)");
+        }
+    }
+
+    /** Lets the app settle, opens what it started, and prints logs, activities, notifications and the screen. */
+    private void report(String title) throws Exception {
+        System.out.println("\n==== " + title + " ====");
+        boolean more = true;
+        for (int round = 0; more && round < 5; round++) {
+            Harness.settle();
+            more = false;
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                System.out.println("[activity] finished " + done.get().getClass().getSimpleName());
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+                more = true;
+            }
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) more |= open(started, null);
+            ShadowCrossProfileApps cross = shadowOf(app.getSystemService(CrossProfileApps.class));
+            ShadowCrossProfileApps.StartedActivity other;
+            while ((other = cross.getNextStartedActivity()) != null) {
+                Intent intent = other.getIntent() != null ? other.getIntent() : new Intent().setComponent(other.getComponentName());
+                more |= open(intent, other.getUserHandle());
+            }
+            ShadowCrossProfileApps.StartedMainActivity main = cross.peekNextStartedMainActivity();
+            if (main != null) {
+                cross.clearNextStartedActivities();
+                more |= open(new Intent(Intent.ACTION_MAIN).setComponent(main.getComponentName()), main.getUserHandle());
+            }
+        }
+        List<ShadowLog.LogItem> all = ShadowLog.getLogs();
+        for (; logs < all.size(); logs++) {
+            ShadowLog.LogItem l = all.get(logs);
+            System.out.println("[log] " + "??VDIWEA".charAt(Math.min(l.type, 7)) + "/" + l.tag + ": " + l.msg + (l.throwable != null ? " " + l.throwable : ""));
+        }
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (shown.add(n)) {
+                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " (channel " + n.getChannelId() + ")");
+            }
+        }
+        if (stack.isEmpty()) {
+            System.out.println("(no activity open)");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("---- screen: " + top.getClass().getSimpleName() + " ----");
+        System.out.print(Harness.screen(top));
+    }
+
+    /** Prints a started activity and, when it is one of the app's, opens it on top. */
+    private boolean open(Intent intent, UserHandle user) throws Exception {
+        System.out.println("[activity] " + intent + (user != null ? " in user " + user.getIdentifier() : ""));
+        ComponentName c = intent.getComponent();
+        if (c == null) {
+            ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
+            if (r != null) c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+        }
+        if (c == null || !c.getPackageName().equals(app.getPackageName())) return false;
+        Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        return true;
+    }
+}
