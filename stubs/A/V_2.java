@@ -4,6 +4,6 @@ package A;
 import java.util.List;
 
 public final class V_2 {
-    public V_2(B3.r_2 span, int id, List items) {
+    public V_2(Object span, int id, List items) {
     }
 }

@@ -46,8 +46,8 @@ public class p_2 {
     public int compoundKeyHash;
 
     /** The host activity (LocalContext). */
-    public final Context context;
-    final UiTree tree = new UiTree();
+    private final Context context;
+    private final UiTree tree = new UiTree();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private final Group root = new Group();
     private final ArrayDeque<Object[]> provided = new ArrayDeque<>();
@@ -102,7 +102,7 @@ public class p_2 {
     }
 
     /** Composes the whole content again, keeping remembered slots. */
-    public void recompose() {
+    private void recompose() {
         pending = false;
         p_2 outer = composing;
         composing = this;

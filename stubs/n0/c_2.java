@@ -5,9 +5,12 @@
  */
 package n0;
 
+import java.io.Serializable;
+
 public final class c_2 {
-    public static Object r(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    /** createFailure: a Result.Failure, which is Serializable. */
+    public static Serializable r(Throwable exception) {
+        return (Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
     public static void e0(Object result) {

@@ -19,7 +19,7 @@ public final class h_2 {
         this.composer = composer;
     }
 
-    public static void a(h_2 scope, B3.r_2 key, Object content) {
+    public static void a(h_2 scope, Object key, Object content) {
         scope.composer.Q(scope.next++);
         ((Function3) content).invoke(scope, scope.composer, 0);
         scope.composer.p(false);

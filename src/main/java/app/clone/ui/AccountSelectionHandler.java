@@ -27,7 +27,7 @@ public final class AccountSelectionHandler implements r3.f_2 {
         s3.i_2.e(accountValue, "account");
         SpaceAppItem entry = target;
         accountHandler.invoke(entry, tagValue, categoryValue, accountValue);
-        material.AppColors colors = ComposeScreens.colors;
+        H.q_2 colors = ComposeScreens.colors;
         // Cleared only after the handler returns.
         pendingAccount.setValue(null);
         return f3.m_2.a;

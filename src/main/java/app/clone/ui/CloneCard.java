@@ -81,7 +81,7 @@ public final class CloneCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        u.u_2 Card = (u.u_2) o;
+        layout.ColumnScope Card = (layout.ColumnScope) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

@@ -54,8 +54,8 @@ public final class CloneScreenContent2 implements Function2 {
                     String label = ((CloneRequest) content).label;
                     WorkProfileCloneActivity activity = (WorkProfileCloneActivity) host;
                     String message = (String) activity.message.getValue();
-                    boolean state = (Boolean) activity.installedState.getValue();
-                    boolean permission = (Boolean) activity.permissionNeeded.getValue();
+                    boolean state = (Boolean) activity.installed.getValue();
+                    boolean permission = (Boolean) activity.needsPermission.getValue();
                     List traces = (List) activity.getTrace().entries.getValue();
                     // Each of the three Q/p(false) brackets has its own key and follows one
                     // pattern. It reuses the value from composer.G() unless composer.h(activity)

@@ -8,8 +8,8 @@
  */
 package app.clone.ui;
 
-import material.TypographyLocal;
-import material.TypographyLocalKey;
+import H.P0_2;
+import H.Q0_2;
 
 import app.evlario.setup.InstanceSlot;
 import app.evlario.setup.SiblingAccount;
@@ -55,12 +55,12 @@ public final class CountCardContent implements r3.f_2 {
         if ((changedBits & 0x11) == 16 && composerState.shouldSkip()) {
             composerState.skipToGroupEnd();
         } else {
-            modifier.Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier.ModifierCompanion.INSTANCE, 14);
-            layout.HorizontalArrangement centerAlignment = layout.Arrangements.start;
-            layout.ColumnMeasurePolicy columnMeasure = layout.ColumnMeasure.policy(new layout.SpacedArrangement(8), modifier.Alignments.start, composerState, 6);
+            X.o_2 padded = androidx.compose.foundation.layout.b_2.e(X.l_2.a, 14);
+            u.b_2 centerAlignment = u.j_2.a;
+            u.t_2 columnMeasure = u.r_2.a(new u.g_2(8), X.b_2.w, composerState, 6);
             int compoundKeyHash = composerState.compoundKeyHash;
             L.k0_2 localMap = composerState.currentCompositionLocalMap();
-            modifier.Modifier contentModifier = modifier.Modifiers.materialize(composerState, padded);
+            X.o_2 contentModifier = X.a_2.c(composerState, padded);
             v0.j_2.k.getClass();
             v0.n_2 constructor = v0.i_2.b;
             composerState.startReusableNode();
@@ -92,7 +92,7 @@ public final class CountCardContent implements r3.f_2 {
                 text.Strings.appendAll(builder, instanceCount, " instância(s) de ", name, " · cabem mais ");
                 summary = text.Strings.finish(builder, this.remainingSlots, " aqui");
             }
-            material.TextKt.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyLocal) composerState.consume(TypographyLocalKey.local)).textStyle, composerState, 0, 0, 65534);
+            H.K0_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P0_2) composerState.consume(Q0_2.a)).l, composerState, 0, 0, 65534);
             // The row loop sits in its own replaceable group, so the composer can still match the
             // following group when items flips between null and a list.
             composerState.startReplaceableGroup(1177933380);

@@ -35,11 +35,11 @@ public final class CounterScreenContent implements r3.e_2 {
         } else {
             // Only the bare companion modifier is used, so the column gets no padding or size
             // modifiers of its own.
-            modifier.ModifierCompanion fill = modifier.ModifierCompanion.INSTANCE;
-            layout.ColumnMeasurePolicy columnMeasure = layout.ColumnMeasure.policy(layout.Arrangements.top, modifier.Alignments.start, composerState, 0);
+            X.l_2 fill = X.l_2.a;
+            u.t_2 columnMeasure = u.r_2.a(u.j_2.a, X.b_2.w, composerState, 0);
             int compoundKeyHash = composerState.compoundKeyHash;
             L.k0_2 localMap = composerState.currentCompositionLocalMap();
-            modifier.Modifier contentModifier = modifier.Modifiers.materialize(composerState, fill);
+            X.o_2 contentModifier = X.a_2.c(composerState, fill);
             v0.j_2.k.getClass();
             v0.n_2 constructor = v0.i_2.b;
             composerState.startReusableNode();
@@ -66,7 +66,7 @@ public final class CounterScreenContent implements r3.e_2 {
             if (showContent) {
                 // The bar's container color is read from the theme colors local. Its items come
                 // from NavigationItemsContent kind 0, which shares the same selectedIndex state.
-                material.NavigationBarKt.NavigationBar(null, ((material.AppColors) composerState.consume(material.ThemeLocals.colors)).containerColor, 0L, 0.0F, null, T.f_2.b(-611779862, new NavigationItemsContent(this.items, selectedIndex, 0), composerState),
+                material.NavigationBarKt.NavigationBar(null, ((H.q_2) composerState.consume(H.s.a)).p, 0L, 0.0F, null, T.f_2.b(-611779862, new NavigationItemsContent(this.items, selectedIndex, 0), composerState),
                         composerState, 196608);
             }
             composerState.endReplaceableGroup(false);

@@ -27,7 +27,7 @@ public final class NavigationItemContent implements r3.e_2 {
                         composerState.skipToGroupEnd();
                     } else {
                         f3.f_2 pair = item;
-                        material.IconKt.Icon((graphics.VectorIcon) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
+                        H.C_2.a((k0.e_2) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
                     }
                     return f3.m_2.a;
                 }
@@ -39,7 +39,7 @@ public final class NavigationItemContent implements r3.e_2 {
                     } else {
                         // The label gets a fixed 11 sp size plus extra fixed arguments that the
                         // kind 3 branch leaves at their defaults.
-                        material.TextKt.Text((String) item.l, null, 0L, units.TextUnits.sp(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
+                        H.K0_2.b((String) item.l, null, 0L, K3.b_2.I(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
                                 3072, 3120, 120822);
                     }
                     return f3.m_2.a;
@@ -51,7 +51,7 @@ public final class NavigationItemContent implements r3.e_2 {
                         composerState.skipToGroupEnd();
                     } else {
                         f3.f_2 pair = item;
-                        material.IconKt.Icon((graphics.VectorIcon) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
+                        H.C_2.a((k0.e_2) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
                     }
                     return f3.m_2.a;
                 }
@@ -61,7 +61,7 @@ public final class NavigationItemContent implements r3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        material.TextKt.Text((String) item.l, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
+                        H.K0_2.b((String) item.l, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
                     }
                     return f3.m_2.a;
                 }

@@ -31,7 +31,7 @@ public final class NavigationItemsContent implements r3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    layout.RowScope navigationScope = (layout.RowScope) scope;
+                    u.O_2 navigationScope = (u.O_2) scope;
                     L.p_2 composerState = (L.p_2) composer;
                     int changedBits = ((Number) changed).intValue();
                     s3.i_2.e(navigationScope, "$this$NavigationBar");
@@ -57,7 +57,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                                 throw null;
                             }
                             f3.f_2 item = (f3.f_2) element;
-                            material.AppColors colors = ComposeScreens.colors;
+                            H.q_2 colors = ComposeScreens.colors;
                             // Reading the state here subscribes this body to selection changes;
                             // the stored value must be a Number.
                             boolean selected = ((Number) state.getValue()).intValue() == index;
@@ -101,7 +101,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                                 throw null;
                             }
                             f3.f_2 item = (f3.f_2) element;
-                            material.AppColors colors = ComposeScreens.colors;
+                            H.q_2 colors = ComposeScreens.colors;
                             boolean selected = ((Number) state.getValue()).intValue() == index;
                             composerState.startReplaceableGroup(944652530);
                             boolean changedIndex = composerState.changed(index);

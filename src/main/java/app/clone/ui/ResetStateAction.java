@@ -29,7 +29,7 @@ public final class ResetStateAction implements r3.a_2 {
             case 0:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = ComposeScreens.colors;
+                    H.q_2 colors = ComposeScreens.colors;
                     // Clearing to null is the only write made to pendingState here; anything
                     // reading that state sees null once invoke returns.
                     state.setValue(null);
@@ -38,14 +38,14 @@ public final class ResetStateAction implements r3.a_2 {
             case 1:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = ComposeScreens.colors;
+                    H.q_2 colors = ComposeScreens.colors;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
                     dismiss.invoke(entry);
-                    material.AppColors colors = ComposeScreens.colors;
+                    H.q_2 colors = ComposeScreens.colors;
                     state.setValue(null);
                     return unit;
                 }

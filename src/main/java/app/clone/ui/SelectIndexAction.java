@@ -23,7 +23,7 @@ public final class SelectIndexAction implements r3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    material.AppColors colors = ComposeScreens.colors;
+                    H.q_2 colors = ComposeScreens.colors;
                     // The int is boxed as an Integer; readers compare it through Number.intValue,
                     // so the item at this position reads as selected on the next composition.
                     state.setValue(value);
@@ -31,7 +31,7 @@ public final class SelectIndexAction implements r3.a_2 {
                 }
             default:
                 {
-                    material.AppColors colors = ComposeScreens.colors;
+                    H.q_2 colors = ComposeScreens.colors;
                     state.setValue(value);
                     return unit;
                 }

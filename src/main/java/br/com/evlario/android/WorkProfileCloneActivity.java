@@ -206,7 +206,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // mapped to false, so callers never see an exception.
         Throwable thExceptionOrNull = f3.i_2.a(objFailure);
         if (thExceptionOrNull != null) {
-            getTrace().log("Leitura do perfil falhou", thExceptionOrNull.getClass().getSimpleName() + ": " + thExceptionOrNull.getMessage());
+            getTrace().record("Leitura do perfil falhou", thExceptionOrNull.getClass().getSimpleName() + ": " + thExceptionOrNull.getMessage());
             objFailure = Boolean.FALSE;
         }
         return ((java.lang.Boolean) objFailure).booleanValue();
@@ -247,7 +247,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         String stringExtra;
         // Must run first because it performs super.onCreate.
         onCreateBase(bundle);
-        getTrace().log("Tela de clone no perfil", "usuário=" + android.os.Process.myUserHandle());
+        getTrace().record("Tela de clone no perfil", "usuário=" + android.os.Process.myUserHandle());
         android.content.Intent intent = getIntent();
         CloneRequest cloneRequest = null;
         // A request needs both PACKAGE and BASE_APK; SPLITS and LABEL are optional.
@@ -277,7 +277,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // Finishing here returns before the receiver is registered or content is set, so onDestroy
         // has nothing to unregister.
         if (cloneRequest == null) {
-            getTrace().log("Pedido de clone vazio", "chegou sem EXTRA_PACKAGE_NAME/EXTRA_BASE_APK");
+            getTrace().record("Pedido de clone vazio", "chegou sem EXTRA_PACKAGE_NAME/EXTRA_BASE_APK");
             finish();
             return;
         }
@@ -306,7 +306,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // An existing install short-circuits everything: no copy is made and no permission is
         // requested.
         if (isInstalledInProfile(str2)) {
-            getTrace().log("Clone já existia", str2);
+            getTrace().record("Clone já existia", str2);
             this.installed.setValue(Boolean.TRUE);
             setMessage(cloneRequest.label + " já está instalado neste Perfil de Trabalho.");
             return;
@@ -314,11 +314,11 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // Below API 26 there is no per-app install permission to check; otherwise a missing
         // permission only sets needsPermission, and the copy is not started here.
         if (Build.VERSION.SDK_INT < 26 || getPackageManager().canRequestPackageInstalls()) {
-            getTrace().log("Permissão de instalar OK", "dentro do Perfil de Trabalho");
+            getTrace().record("Permissão de instalar OK", "dentro do Perfil de Trabalho");
             startCopy();
         } else {
             this.needsPermission.setValue(Boolean.TRUE);
-            getTrace().log("Falta permissão de instalar", "REQUEST_INSTALL_PACKAGES não autorizada neste perfil");
+            getTrace().record("Falta permissão de instalar", "REQUEST_INSTALL_PACKAGES não autorizada neste perfil");
             setMessage("O instalador do sistema exige uma autorização deste app dentro do Perfil de Trabalho (é separada da autorização do perfil pessoal). Toque em Permitir e volte aqui.");
         }
     }
@@ -364,7 +364,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
                 // remains.
                 this.needsPermission.setValue(Boolean.FALSE);
                 setMessage("Clone pronto. " + cloneRequest.label + " abre com área de dados nova: use outro número.");
-                getTrace().log("Clone instalado", str);
+                getTrace().record("Clone instalado", str);
                 TelemetryClient telemetryCloneMetadata = this.telemetry;
                 if (telemetryCloneMetadata != null) {
                     telemetryCloneMetadata.recordBreadcrumb("CLONE", "INSTALLED_IN_WORK_PROFILE", str);
@@ -390,7 +390,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         this.needsPermission.setValue(Boolean.FALSE);
         setMessage("Copiando " + cloneRequest.label + "…");
         // Logs the APK paths joined by joinToString before any file is touched.
-        getTrace().log("Copiando APKs", g3.k_2.i0(cloneRequest.apkPaths, null, null, null, new B3.r_2(5), 31));
+        getTrace().record("Copiando APKs", g3.k_2.i0(cloneRequest.apkPaths, null, null, null, new B3.r_2(5), 31));
         // The copy runs on a new plain thread so file I/O stays off the main thread.
         new java.lang.Thread(new StartupTask(this, 0, cloneRequest)).start();
     }

@@ -1,0 +1,34 @@
+/*
+ * R8 group of restart lambdas that ComposeScreens stores in its scopes: called with a composer it
+ * runs the composable of its kind again with the stored argument. Kind 1 is appTheme(content),
+ * kind 2 sectionTitle(title).
+ */
+package F3;
+
+import app.clone.ui.ComposeScreens;
+
+public final class v_2 implements r3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public v_2(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        int flags = L.d_2.Q(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ComposeScreens.appTheme((T.a_2) this.argument, (L.p_2) composer, flags);
+                break;
+            default:
+                ComposeScreens.sectionTitle((String) this.argument, (L.p_2) composer, flags);
+                break;
+        }
+        return f3.m_2.a;
+    }
+}
