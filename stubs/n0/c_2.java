@@ -8,13 +8,22 @@ package n0;
 import java.io.Serializable;
 
 public final class c_2 {
-    /** createFailure: a Result.Failure, which is Serializable. */
+    /** createFailure: the app tests its results with instanceof f3.h_2 (Result.Failure). */
     public static Serializable r(Throwable exception) {
-        return (Serializable) kotlin.ResultKt.createFailure(exception);
+        return new f3.h_2(exception);
     }
 
+    /** throwOnFailure, for the app's failures and for those kotlin hands to a resumed coroutine. */
     public static void e0(Object result) {
+        if (result instanceof f3.h_2) {
+            sneakyThrow(((f3.h_2) result).a);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static k0.e_2 I() {

@@ -1,6 +1,7 @@
 // R8-merged group of the app's Function1 lambdas (shrunk name B3.r_2), chosen by id:
-// 1-3 full-row span of a grid header, 4 and 8 an app item's package name (grid key; recovered list),
-// 5 an APK path's file name, 6 and 7 CloneSupport.describeUser(handle), 10 a stack frame.
+// 4 and 8 an app item's package name (grid key; recovered list), 5 an APK path's file name,
+// 6 and 7 CloneSupport.describeUser(handle), 10 a stack frame. 1-3 are grid header spans, which the
+// recording Compose stand-in never asks for.
 package B3;
 
 import android.os.UserHandle;

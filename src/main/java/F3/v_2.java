@@ -23,7 +23,7 @@ public final class v_2 implements r3.e_2 {
         int flags = L.d_2.Q(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ComposeScreens.appTheme((T.a_2) this.argument, (L.p_2) composer, flags);
+                ComposeScreens.appTheme((composable.ComposableLambda) this.argument, (L.p_2) composer, flags);
                 break;
             default:
                 ComposeScreens.sectionTitle((String) this.argument, (L.p_2) composer, flags);

@@ -30,7 +30,7 @@ public final class ClickableRow implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = L.d_2.Q(this.flags | 1);
-        ComposeScreens.filterChips(this.items, this.title, this.onClick, composer, changed);
+        ComposeScreens.filterChips(this.items, this.title, (r3.c_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

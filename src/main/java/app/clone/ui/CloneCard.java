@@ -210,7 +210,7 @@ public final class CloneCard implements Function3 {
             composer.p(true);
             // Gets the item's label and five edit callbacks, and runs between the header and the
             // name field.
-            ComposeScreens.instancesSection(clone.label, this.onEditName, this.onEditNumber, this.onToggle, this.onSelectSpace, this.onSelectCategory, composer, 0);
+            ComposeScreens.instancesSection(clone.label, (r3.a_2) this.onEditName, (r3.a_2) this.onEditNumber, (r3.a_2) this.onToggle, (r3.c_2) this.onSelectSpace, (r3.c_2) this.onSelectCategory, composer, 0);
             L.Z_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             z.d_2 nameShape = z.e_2.a(rowSpacing);
@@ -261,7 +261,7 @@ public final class CloneCard implements Function3 {
             composer.p(false);
             // The picker gets the whole ClonePrefs.CATEGORIES and the current string. A choice is
             // written to categoryState through kind 2.
-            ComposeScreens.filterChips(categories, category, onCategoryChange, composer, 384);
+            ComposeScreens.filterChips(categories, category, (r3.c_2) onCategoryChange, composer, 384);
             // Button row: save and open
             u.N_2 buttonRowPolicy = u.M_2.a(new u.g_2(spacing), X.b_2.u, composer, 6);
             int i4 = composer.P;

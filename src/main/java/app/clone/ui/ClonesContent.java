@@ -76,13 +76,13 @@ public final class ClonesContent implements Function2 {
                 // The changed value for appsSection comes from L.d_2.Q applied to a fixed
                 // constant. appsGrid below uses its own constant.
                 int changed = L.d_2.Q(805306369);
-                ComposeScreens.appsSection((DpmCompatibilityReport) this.state, this.items, this.accounts, this.appsByTag, this.options, (Function0) this.onAdd, (Function0) this.onRemove, (Function0) this.onDone, (Function0) this.onClose, this.onSelect, composer, changed);
+                ComposeScreens.appsSection((DpmCompatibilityReport) this.state, this.items, this.accounts, this.appsByTag, this.options, (r3.a_2) this.onAdd, (r3.a_2) this.onRemove, (r3.a_2) this.onDone, (r3.a_2) this.onClose, (r3.c_2) this.onSelect, composer, changed);
                 return Unit.INSTANCE;
             default:
                 L.p_2 gridComposer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int gridChanged = L.d_2.Q(918552577);
-                ComposeScreens.appsGrid(this.items, this.accounts, this.appsByTag, (AppSortMode) this.state, (String) this.onAdd, (String) this.onRemove, this.options, this.onSelect, (Function1) this.onDone, (Function1) this.onClose, gridComposer, gridChanged);
+                ComposeScreens.appsGrid(this.items, this.accounts, this.appsByTag, (AppSortMode) this.state, (String) this.onAdd, (String) this.onRemove, this.options, (r3.c_2) this.onSelect, (r3.c_2) this.onDone, (r3.c_2) this.onClose, gridComposer, gridChanged);
                 return Unit.INSTANCE;
         }
     }

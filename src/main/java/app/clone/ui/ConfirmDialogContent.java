@@ -49,13 +49,13 @@ public final class ConfirmDialogContent implements Function2 {
             case 0:
                 // For settingsScreen the changed value is always L.d_2.Q(1), whatever flags holds.
                 int changed = L.d_2.Q(1);
-                ComposeScreens.settingsScreen((String) this.name, this.flags, this.items, this.onConfirm, this.onCancel, composer, changed);
+                ComposeScreens.settingsScreen((String) this.name, this.flags, this.items, (r3.a_2) this.onConfirm, (r3.a_2) this.onCancel, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // flags is ORed with 1 before L.d_2.Q. For example, flags 6 gives Q(7) and flags 1
                 // stays Q(1).
                 int panelChanged = L.d_2.Q(this.flags | 1);
-                ComposeScreens.diagnosticsPanel((DpmCompatibilityReport) this.name, this.items, this.onConfirm, this.onCancel, composer, panelChanged);
+                ComposeScreens.diagnosticsPanel((DpmCompatibilityReport) this.name, this.items, (r3.a_2) this.onConfirm, (r3.a_2) this.onCancel, composer, panelChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
         int flags = d_2.Q(1);
-        ComposeScreens.instancesSection(this.$primaryColor, this.$onSaveInstances, this.$onSync, this.$openInstances, this.$onStatus, this.$spaceReady, composer, flags);
+        ComposeScreens.instancesSection(this.$primaryColor, (r3.a_2) this.$onSaveInstances, (r3.a_2) this.$onSync, (r3.a_2) this.$openInstances, (r3.c_2) this.$onStatus, (r3.c_2) this.$spaceReady, composer, flags);
         return Unit.INSTANCE;
     }
 }

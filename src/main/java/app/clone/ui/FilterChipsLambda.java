@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterChipsLambda implements Function0 {
+public final class FilterChipsLambda implements r3.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

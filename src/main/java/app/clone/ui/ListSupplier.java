@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ListSupplier implements Function0 {
+public final class ListSupplier implements r3.a_2 {
     public final int kind;
     public final Function1 repository;
     public final SpaceAppItem request;

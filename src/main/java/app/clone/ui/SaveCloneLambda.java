@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveCloneLambda implements Function4 {
+public final class SaveCloneLambda implements r3.g_2 {
     public final MainActivity activity;
 
     public SaveCloneLambda(MainActivity mainActivity) {

@@ -225,7 +225,7 @@ public final class ScreenPanel implements r3.e_2 {
                         $composer.Q(-910973389);
                         r3.a_2 onStop = this.onStop;
                         // Only onStop is checked here, so a new location alone keeps the cached
-                        // ActionRunnable. It is built with code 4 and layoutCache, but not
+                        // FilterChipsLambda. It is built with code 4 and layoutCache, but not
                         // location.
                         boolean stopChanged = $composer.f(onStop);
                         Object cachedStopAction = $composer.G();

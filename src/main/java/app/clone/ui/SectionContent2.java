@@ -1,7 +1,7 @@
 /*
  * Adapts two ComposeScreens functions to the Function2 composer shape, with kind fixed by
  * the chosen constructor. Kind 0 calls actionCard with three strings, a Function0 body and a
- * StatusTone. Kind 1 calls cloneList with a DpmCompatibilityReport and four Function0 callbacks.
+ * StatusTone. Kind 1 calls blockedProfileCard with a DpmCompatibilityReport and four Function0 callbacks.
  * Both derive the changed value from L.d_2.Q(flags | 1).
  */
 package app.clone.ui;
@@ -52,12 +52,12 @@ public final class SectionContent2 implements Function2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 int changed = L.d_2.Q(this.flags | 1);
-                ComposeScreens.actionCard((String) this.title, (String) this.subtitle, (String) this.actionLabel, this.body, (StatusTone) this.icon, (L.p_2) composerArg, changed);
+                ComposeScreens.actionCard((String) this.title, (String) this.subtitle, (String) this.actionLabel, (r3.a_2) this.body, (StatusTone) this.icon, (L.p_2) composerArg, changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int listChanged = L.d_2.Q(this.flags | 1);
-                ComposeScreens.blockedProfileCard((DpmCompatibilityReport) this.title, this.body, (Function0) this.subtitle, (Function0) this.actionLabel, (Function0) this.icon, (L.p_2) composerArg, listChanged);
+                ComposeScreens.blockedProfileCard((DpmCompatibilityReport) this.title, (r3.a_2) this.body, (r3.a_2) this.subtitle, (r3.a_2) this.actionLabel, (r3.a_2) this.icon, (L.p_2) composerArg, listChanged);
                 return Unit.INSTANCE;
         }
     }

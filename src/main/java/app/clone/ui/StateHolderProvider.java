@@ -1,5 +1,5 @@
 /*
- * Returns a new holder.Holder on each get call and keeps no state.
+ * Returns a new a3.a_2 (retained lifecycle) on each get call and keeps no state.
  */
 package app.clone.ui;
 

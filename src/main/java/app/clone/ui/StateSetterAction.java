@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements r3.c_2 {
     /**
      * Only chooses the expected argument type. A String given to kind 5 or higher, or a
      * SpaceAppItem given to kinds 0 to 4, fails the cast with ClassCastException.

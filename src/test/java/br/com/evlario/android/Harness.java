@@ -149,18 +149,19 @@ public final class Harness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the app is quiet (no new log line for half a second), at most 6 s. */
+    /** Idles the main looper until background work is quiet (no new log line for 0.3 s), at most 6 s. */
     public static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 6000;
         int quiet = 0;
         int seen = -1;
-        while (quiet < 5 && System.currentTimeMillis() < end) {
+        while (quiet < 3 && System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(100);
             int now = ShadowLog.getLogs().size();
-            quiet = now == seen && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = now == seen ? quiet + 1 : 0;
             seen = now;
         }
+        idle();
     }
 
     /** The screen recorded by the activity's composition. */
@@ -175,14 +176,14 @@ public final class Harness {
 
     /** Taps the clickable node whose texts contain TEXT. */
     public static void tap(Activity activity, String text) {
-        UiTree.Node n = find(activity, "a control with text \"" + text + "\"", x -> x.onClick != null && x.allText().contains(text));
+        UiTree.Node n = find(activity, "control with text \"" + text + "\"", x -> x.onClick != null && x.allText().contains(text));
         ((Function0<?>) n.onClick).invoke();
     }
 
     /** Types VALUE into the field whose label or placeholder contains LABEL. */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String label, String value) {
-        UiTree.Node n = find(activity, "a field \"" + label + "\"",
+        UiTree.Node n = find(activity, "field \"" + label + "\"",
                 x -> x.onValueChange != null && !(x.value instanceof Boolean) && (x.label != null ? x.label : x.allText()).contains(label));
         ((Function1<Object, ?>) n.onValueChange).invoke(value);
     }
@@ -190,7 +191,7 @@ public final class Harness {
     /** Flips the switch, checkbox or chip nearest to TEXT. */
     @SuppressWarnings("unchecked")
     public static void toggle(Activity activity, String text) {
-        UiTree.Node area = find(activity, "a switch near \"" + text + "\"", x -> x.allText().contains(text) && firstSwitch(x) != null);
+        UiTree.Node area = find(activity, "switch near \"" + text + "\"", x -> x.allText().contains(text) && firstSwitch(x) != null);
         UiTree.Node s = firstSwitch(area);
         if (s.onValueChange != null) ((Function1<Object, ?>) s.onValueChange).invoke(!Boolean.TRUE.equals(s.value));
         else ((Function0<?>) s.onClick).invoke();
@@ -213,7 +214,7 @@ public final class Harness {
         for (UiTree.Node n : all) {
             if (n.enabled && (best == null || n.allText().length() < best.allText().length())) best = n;
         }
-        if (best == null) throw new AssertionError((all.isEmpty() ? "No " : "Only a disabled ") + what + " on the screen");
+        if (best == null) throw new AssertionError((all.isEmpty() ? "no " : "only a disabled ") + what + " on the screen");
         return best;
     }
 

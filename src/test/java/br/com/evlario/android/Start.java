@@ -63,7 +63,8 @@ public class Start {
         app = RuntimeEnvironment.getApplication();
         Harness.seed(System.getProperty("device", "default"));
         open(new Intent(app, MainActivity.class), null);
-        report("start");
+        System.out.println("\n==== start ====");
+        report();
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -71,13 +72,14 @@ public class Start {
                 System.out.println("(no activity open; step skipped: " + step + ")");
                 continue;
             }
+            System.out.println("\n==== " + step + " ====");
             try {
                 perform(stack.peek().get(), step);
             } catch (Throwable t) {
                 System.out.println("[step failed] " + step + ": " + t);
                 if (!(t instanceof AssertionError)) t.printStackTrace(System.out);
             }
-            report(step);
+            report();
         }
     }
 
@@ -108,8 +110,7 @@ public class Start {
     }
 
     /** Lets the app settle, opens what it started, and prints logs, activities, notifications and the screen. */
-    private void report(String title) throws Exception {
-        System.out.println("\n==== " + title + " ====");
+    private void report() throws Exception {
         boolean more = true;
         for (int round = 0; more && round < 5; round++) {
             Harness.settle();
@@ -138,6 +139,7 @@ public class Start {
         List<ShadowLog.LogItem> all = ShadowLog.getLogs();
         for (; logs < all.size(); logs++) {
             ShadowLog.LogItem l = all.get(logs);
+            if (l.tag.equals("LifecycleMonitor") || l.tag.equals("WindowOnBackDispatcher")) continue;
             System.out.println("[log] " + "??VDIWEA".charAt(Math.min(l.type, 7)) + "/" + l.tag + ": " + l.msg + (l.throwable != null ? " " + l.throwable : ""));
         }
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
