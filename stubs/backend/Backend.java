@@ -15,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +42,8 @@ public final class Backend {
     private static final Map<String, Integer> statuses = new ConcurrentHashMap<>();
     private static volatile String config;
     private static volatile String ota;
-    private static HttpsServer server;
+    /** The running server sits in the system properties, so a start from any Robolectric sandbox stops it. */
+    private static final String RUNNING = "backend.server";
 
     private Backend() {
     }
@@ -61,17 +63,25 @@ public final class Backend {
         kmf.init(keys, PASS);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), 443), 0);
+        HttpsServer server = null;
+        // Another process may hold the port for a while (a second test run on this machine).
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), 443), 0);
+            } catch (BindException e) {
+                if (tries == 240) throw e;
+                Thread.sleep(500);
+            }
+        }
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/admin/app/", Backend::handle);
         server.start();
+        System.getProperties().put(RUNNING, server);
     }
 
     public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
+        Object server = System.getProperties().remove(RUNNING);
+        if (server instanceof HttpsServer) ((HttpsServer) server).stop(0);
     }
 
     /** Makes an endpoint (e.g. "event.php") answer this status without doing its work; 0 clears. */

@@ -43,7 +43,7 @@ public final class CloneFormKt {
             }
             L.d_2.N(composer, columnModifier, v0.i_2.c);
             ComposeScreens.sectionHeading(label, composer, flags & 0xe);
-            ComposeScreens.statusLine(message, needsPermission, composer, 0);
+            H.K0_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.P0_2) composer.k(H.Q0_2.a)).k, composer, flags >> 3 & 0xe, 0, 65534);
             androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1582740050);
             if (needsPermission) {

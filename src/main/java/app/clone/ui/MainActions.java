@@ -3,7 +3,7 @@
  * each call to a returns m_2.a. Risky steps are wrapped in try blocks whose exceptions become
  * results through c_2.r; i_2.a then yields the error, which is recorded in the bridge's TraceLog
  * and shown through setStatus. A result that is not an h_2 counts as success. Code 6 builds a
- * code-5 instance as the reward callback, so granting the reward sets rewardGranted.
+ * code-5 instance as the reward callback, so granting the reward sets the turbo state.
  */
 package app.clone.ui;
 
@@ -181,7 +181,7 @@ public final class MainActions implements a_2 {
                 return obj;
             case 8: {
                 TraceLog traceLog = act.getTrace();
-                // Both the TraceLog entries and the activity's separate traceLines are set to the
+                // Both the TraceLog entries and the activity's separate trace list are set to the
                 // same empty list, so both empty together.
                 g3.s empty = g3.s.l;
                 traceLog.entries.setValue(empty);
@@ -223,7 +223,7 @@ public final class MainActions implements a_2 {
                 } else {
                     Object launchResult;
                     try {
-                        // An exception thrown by consentLauncher.e is caught, so the status shows
+                        // An exception thrown by provisioningLauncher.e is caught, so the status shows
                         // its message instead.
                         act.provisioningLauncher.e(intent);
                         launchResult = obj;

@@ -358,7 +358,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         for (Object info : installedList) {
             packageNames.add(((ApplicationInfo) info).packageName);
         }
-        // Installed package names and CloneSupport.dualAppPackages are passed to g3.k_2.l0, and
+        // Installed package names and CloneSupport.supportedPackages are passed to g3.k_2.l0, and
         // the LinkedHashSet then drops duplicate names.
         ArrayList allPackages = g3.k_2.l0(packageNames, CloneSupport.supportedPackages);
         LinkedHashSet linkedHashSet = new LinkedHashSet(allPackages);
@@ -442,13 +442,13 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         // Sorting uses CaseInsensitiveComparator and happens after the trace lines.
         List sortedItems = g3.k_2.n0(gridItems, new CaseInsensitiveComparator());
         ClonePrefs clonePrefs = this.activity.clonePrefs;
-        // A result is returned only when cloneRegistry is set; otherwise s3.i_2.h is called with
+        // A result is returned only when clonePrefs is set; otherwise s3.i_2.h is called with
         // the field name and the method ends with throw null, so no partial result is returned.
         if (clonePrefs != null) {
             Map clones = clonePrefs.loadMetadata();
             return new f3.k_2(report, sortedItems, clones);
         }
-        s3.i_2.h("cloneRegistry");
+        s3.i_2.h("clonePrefs");
         throw null;
     }
 }

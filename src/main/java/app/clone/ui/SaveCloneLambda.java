@@ -32,7 +32,7 @@ public final class SaveCloneLambda implements r3.g_2 {
         MainActivity activity = this.activity;
         ClonePrefs cloneRegistry = activity.clonePrefs;
         if (cloneRegistry == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("cloneRegistry");
+            Intrinsics.throwUninitializedPropertyAccessException("clonePrefs");
             throw null;
         }
         String packageName = saveItem.packageName;
@@ -41,10 +41,10 @@ public final class SaveCloneLambda implements r3.g_2 {
         cloneRegistry.prefs.edit().putString(packageName.concat("|tag"), StringsKt.trim(tagValue).toString()).putString(packageName.concat("|cat"), StringsKt.trim(categoryValue).toString().length() == 0 ? "Pessoal" : StringsKt.trim(categoryValue).toString()).putString(packageName.concat("|acc"), StringsKt.trim(accountValue).toString()).apply();
         ClonePrefs cloneRegistry2 = activity.clonePrefs;
         if (cloneRegistry2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("cloneRegistry");
+            Intrinsics.throwUninitializedPropertyAccessException("clonePrefs");
             throw null;
         }
-        // This runs after apply(), whose in-memory update is immediate, so loadClones already sees
+        // This runs after apply(), whose in-memory update is immediate, so loadMetadata already sees
         // the values written above.
         activity.uiState$delegate.setValue(cloneRegistry2.loadMetadata());
         if (StringsKt.isBlank(tagValue)) {

@@ -519,7 +519,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 ArrayList siblings = new ArrayList(g3.m_2.a0(iterableSiblings));
                 for (String siblingPackage : (Iterable<String>) iterableSiblings) {
                     // An installed sibling gets its label from PackageManager and falls back to
-                    // its package name if the lookup throws. An uninstalled one uses twinLabels,
+                    // its package name if the lookup throws. An uninstalled one uses appLabels,
                     // then the package name.
                     boolean installed = bridge.isPackageInstalled(siblingPackage);
                     String siblingLabel;

@@ -1,6 +1,6 @@
 /*
  * Fetches the latest OTA release manifest with an HTTP GET and passes the parsed JSON to
- * OtaUpdateChecker.parseManifest. Every failure path returns null after logging a warning: a
+ * OtaUpdateChecker.handleManifest. Every failure path returns null after logging a warning: a
  * missing base URL, a connection setup error, a non-200 status, or a read or parse exception.
  */
 package app.evlario.setup
@@ -37,7 +37,7 @@ class OtaLatestFetch(private val client: OtaUpdateChecker) {
                 Log.w("EvlarioOta", "ota_latest.php respondeu ${conn.responseCode}.")
                 return null
             }
-            // Exceptions thrown by JSONObject on malformed text, or by parseManifest, are caught
+            // Exceptions thrown by JSONObject on malformed text, or by handleManifest, are caught
             // below and also end in null.
             return OtaUpdateChecker.handleManifest(client, JSONObject(response))
         } catch (ex: Exception) {

@@ -94,8 +94,8 @@ public final class OtaUpdateChecker {
                     String host = uri.getHost();
                     String lowerHost;
                     if (host != null) {
-                        // Only the parsed host is lowercased, so ServerEndpoints.updateHost must
-                        // itself be lowercase to match. A null updateHost rejects every URL.
+                        // Only the parsed host is lowercased, so ServerEndpoints.host must
+                        // itself be lowercase to match. A null host rejects every URL.
                         lowerHost = host.toLowerCase(Locale.ROOT);
                     } else {
                         lowerHost = null;

@@ -105,15 +105,14 @@ public final class EvlarioApplication extends Application implements b_2 {
         // The flag is written only after the event is queued, so a crash between the two steps can
         // queue the install event again on the next start.
         if (!sharedPreferences.getBoolean("install_reported", false)) {
-            JSONObject put;
             try {
-            put = new JSONObject().put("eventType", "install").put("section", "APP").put("action", "FIRST_RUN");
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
+            JSONObject put = new JSONObject().put("eventType", "install").put("section", "APP").put("action", "FIRST_RUN");
             i_2.d(put, "put(...)");
             telemetryClient.enqueueEvent(put);
             sharedPreferences.edit().putBoolean("install_reported", true).apply();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
         StartupFlushCoroutine startupFlushCoroutine = new StartupFlushCoroutine(telemetry, null);
         A_2.p(telemetryClient.scope, null, startupFlushCoroutine, 3);
