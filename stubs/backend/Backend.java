@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.Provider;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -61,7 +62,14 @@ public final class Backend {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keys, PASS);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        SSLContext ssl;
+        try {
+            // Under Robolectric Conscrypt becomes the first security provider, and the JDK's TLS
+            // server then fails its handshakes: use Conscrypt whenever it is on the class path.
+            ssl = SSLContext.getInstance("TLS", (Provider) Class.forName("org.conscrypt.OpenSSLProvider").getConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            ssl = SSLContext.getInstance("TLS");
+        }
         ssl.init(kmf.getKeyManagers(), null, null);
         HttpsServer server = null;
         // Another process may hold the port for a while (a second test run on this machine).

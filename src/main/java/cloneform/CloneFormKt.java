@@ -1,5 +1,5 @@
 /*
- * The clone screen inside the work profile: the app's label, the current message, the button the
+ * The clone screen inside the work profile: the app's label, the current message, the buttons the
  * state calls for (allow installs from this app while the permission is missing, try again while
  * the clone is not installed), a way back, and the trace of what the installer answered.
  */
@@ -48,7 +48,8 @@ public final class CloneFormKt {
             composer.Q(-1582740050);
             if (needsPermission) {
                 H.n0_2.a(onAllowInstall, fillWidth, false, z.e_2.a(12), null, null, null, null, ComposableLambdaHolder.copyBrokenPlaceholder, composer, 805306416, 484);
-            } else if (!installed) {
+            }
+            if (!installed) {
                 H.n0_2.d(onRetry, fillWidth, false, z.e_2.a(12), null, null, null, ComposableLambdaHolder.retry, composer, 805306416, 500);
             }
             composer.p(false);

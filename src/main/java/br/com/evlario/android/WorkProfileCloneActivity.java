@@ -94,7 +94,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
     // Writes every APK of the request into one installer session and commits it;
     // the outcome is delivered as an INSTALL_RESULT broadcast.
     public final void installApks(CloneRequest cloneRequest) throws java.io.IOException {
-        android.content.pm.PackageInstaller packageInstaller = getSystemService(android.content.pm.PackageInstaller.class);
+        android.content.pm.PackageInstaller packageInstaller = getPackageManager().getPackageInstaller();
         if (packageInstaller == null) {
             throw new java.lang.IllegalStateException("PackageInstaller indisponível neste perfil.");
         }

@@ -10,7 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import app.clone.ui.CloneMeta;
 import app.clone.ui.SaveCloneLambda;
@@ -77,6 +78,8 @@ public class AppListTest {
         assertFalse(s, s.contains("clone #1 · dados separados"));
         s = step("Telegram");
         assertTrue(s, s.contains("sem clone ainda"));
+        s = step("Abrir original");
+        assertFalse(s, s.contains("sem clone ainda"));
     }
 
     @Test
@@ -90,6 +93,10 @@ public class AppListTest {
         step("Abrir original");
         assertEquals("Aberto no perfil pessoal — este app ainda não tem clone.", status());
         assertEquals("org.telegram.messenger", started().getComponent().getPackageName());
+        app.getSystemService(UserManager.class).requestQuietModeEnabled(true, UserHandle.of(Harness.WORK_USER));
+        step("WhatsApp");
+        step("Abrir clone");
+        assertEquals("Não abriu WhatsApp: O Perfil de Trabalho está pausado: reative o perfil para abrir o clone.", status());
     }
 
     @Test
@@ -100,6 +107,10 @@ public class AppListTest {
         Intent i = started();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", i.getAction());
         assertEquals("package:com.whatsapp", i.getDataString());
+        shadowOf(app).checkActivities(true);
+        step("WhatsApp");
+        step("Abrir nas Configurações");
+        assertTrue(status(), status().startsWith("A ficha de WhatsApp não abriu: "));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Issue 12 (J29): the Segurança tab's contacts and caller-ID isolation switch. */
@@ -71,7 +72,6 @@ public class IsolationTest {
         MainActivity a = toggle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals("Isolamento não mudou: Crie o Perfil de Trabalho antes de alterar o isolamento.", a.statusText$delegate.getValue());
         assertFalse(switchOn(a));
-        String queue = a.getTelemetry().prefs.getString("event_queue", "");
-        assertTrue(queue, queue.contains("SET_CROSS_PROFILE_CONTACTS_ISOLATION"));
+        assertTrue(ShadowLog.getLogsForTag("EvlarioTelemetry").stream().anyMatch(l -> l.msg.startsWith("[DPM_ERROR] SET_CROSS_PROFILE_CONTACTS_ISOLATION -> admin=")));
     }
 }

@@ -46,10 +46,16 @@ public class OptionsTest {
         return act;
     }
 
+    /** Taps "Verificar atualização" and waits until the check has posted or logged. */
     private List<Notification> checkUpdate(String ota) throws Exception {
         Harness.tap(options(ota), "Verificar atualização");
-        Harness.settle();
-        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (int i = 0; i < 100 && posted.isEmpty() && ShadowLog.getLogsForTag("NimboOta").isEmpty(); i++) {
+            Thread.sleep(100);
+            Harness.idle();
+            posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        }
+        return posted;
     }
 
     @Test

@@ -3,7 +3,8 @@
  * Runs the app under Robolectric with the backend stand-in up, on a device seeded from
  * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
  * activities it started (its own are opened, also across profiles) and notifications it posted,
- * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back.
+ * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back,
+ * resume (the user leaves the app and comes back to it).
  */
 package br.com.evlario.android;
 
@@ -74,7 +75,8 @@ public class Start {
             }
             System.out.println("\n==== " + step + " ====");
             try {
-                perform(stack.peek().get(), step);
+                if (step.equals("resume")) stack.peek().pause().stop().restart().resume();
+                else perform(stack.peek().get(), step);
             } catch (Throwable t) {
                 System.out.println("[step failed] " + step + ": " + t);
                 if (!(t instanceof AssertionError)) t.printStackTrace(System.out);
@@ -105,7 +107,7 @@ public class Start {
                 top.onBackPressed();
                 break;
             default:
-                throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back)");
+                throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back, resume)");
         }
     }
 

@@ -137,13 +137,18 @@ public class WorkProfileCloneTest {
     }
 
     @Test
-    public void withoutPermissionAsksForItAndSuccessShowsTheClone() throws Exception {
+    public void withoutPermissionAsksThenRetriesAndSuccessShowsTheClone() throws Exception {
         WorkProfileCloneActivity activity = Robolectric.buildActivity(WorkProfileCloneActivity.class, request(baseApk())).setup().get();
         assertTrue(Harness.screen(activity).contains("Toque em Permitir e volte aqui."));
         Harness.tap(activity, "Permitir instalar deste app");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Harness.tap(activity, "Tentar de novo");
+        for (int i = 0; i < 50 && !RecordingSession.committed; i++) Thread.sleep(100);
+        Harness.settle();
+        assertEquals("Confirme a instalação no diálogo do sistema.", activity.message.getValue());
 
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherActivity(app, "org.telegram.ui.LaunchActivity"));
         app.sendBroadcast(new Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(app.getPackageName())
