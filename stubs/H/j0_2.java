@@ -29,6 +29,7 @@ public final class j0_2 {
             text = text == null ? t : text + " · " + t;
         }
         n.label = text;
+        if (trailingIcon != null) ((Function2) trailingIcon).invoke(composer, 0);
         tree.close();
     }
 }
