@@ -84,7 +84,7 @@ public final class GuideContent implements r3.e_2 {
         AdRatePolicy policy = (AdRatePolicy) act.configLoader.configRepo.getValue();
         boolean turbo = (Boolean) act.showRecommended$delegate.getValue();
         ComposeScreens.workProfileScreen(widthClass, (List) act.cloneOptions$delegate.getValue(), (Map) act.uiState$delegate.getValue(), report,
-                policy.bannerUnitId, policy.globalAdsEnabled && policy.bannerAdsEnabled && !turbo, (Boolean) act.showDuplicateHint$delegate.getValue(),
+                policy.bannerUnitId, policy.globalAdsEnabled && policy.bannerAdsEnabled && !turbo && !act.getAdMob().isAdFree(), (Boolean) act.showDuplicateHint$delegate.getValue(),
                 turbo, act.getTelemetry().getInstallId(), policy.policyVersion, (String) act.statusText$delegate.getValue(),
                 (List) act.targetProfiles$delegate.getValue(), (List) handlers[0], (r3.a_2) handlers[1], (r3.a_2) handlers[2],
                 (r3.a_2) handlers[3], (r3.a_2) handlers[4], (r3.a_2) handlers[5], (r3.a_2) handlers[6], (r3.c_2) handlers[7],
