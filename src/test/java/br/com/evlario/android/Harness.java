@@ -86,8 +86,15 @@ public final class Harness {
             shadowOf(app.getSystemService(UserManager.class)).addProfile(0, WORK_USER, new UserInfo(WORK_USER, "Trabalho", flags));
             CrossProfileApps cross = app.getSystemService(CrossProfileApps.class);
             shadowOf(cross).addTargetUserProfile(work);
-            shadowOf(cross).setInteractAcrossProfilesAppOp(Boolean.parseBoolean(d.getProperty("workProfile.interact", "true"))
-                    ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
+            boolean interact = Boolean.parseBoolean(d.getProperty("workProfile.interact", "true"));
+            shadowOf(cross).setInteractAcrossProfilesAppOp(interact ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
+            if (!interact) {
+                // Robolectric counts every permission the app requests as granted: drop this one.
+                String[] asked = pm.getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions;
+                for (int i = 0; i < asked.length; i++) {
+                    if ("android.permission.INTERACT_ACROSS_PROFILES".equals(asked[i])) asked[i] = null;
+                }
+            }
             ShadowLauncherApps launcher = shadowOf(app.getSystemService(LauncherApps.class));
             launcher.addActivity(work, launcherActivity(app, app.getPackageName(), MainActivity.class.getName(), "Evlario", work));
             for (String pkg : d.getProperty("workProfile.apps", "").split(",")) {
