@@ -96,7 +96,7 @@ public final class MainActions implements a_2 {
             }
             case 2: {
                 int i = MainActivity.$stable;
-                // openCloneSettings returns a result, and a failure with a null message falls back
+                // openSettings returns a result, and a failure with a null message falls back
                 // to a fixed text.
                 Throwable error = i_2.a(act.getBridge().openSettings());
                 if (error != null) {

@@ -396,7 +396,7 @@ public final class MainActivity extends m_2 implements b_2 {
                 supportTrace.record("Candidato do duplicador falhou", label + " -> " + launchError.getClass().getSimpleName());
             }
         } catch (Throwable t) {
-            // Any other failure, such as one from getRomSkin or openSettings, becomes a failure
+            // Any other failure, such as one from detectOemSkin or openSettings, becomes a failure
             // value that is handled below.
             action = n0.c_2.r(t);
         }
