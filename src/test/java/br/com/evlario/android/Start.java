@@ -4,7 +4,8 @@
  * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
  * activities it started (its own are opened, also across profiles) and notifications it posted,
  * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back,
- * resume (the user leaves the app and comes back to it).
+ * resume (the user leaves the app and comes back to it), allow (answers the pending permission
+ * request with Allow).
  */
 package br.com.evlario.android;
 
@@ -106,8 +107,15 @@ public class Start {
             case "back":
                 top.onBackPressed();
                 break;
+            case "allow":
+                // The user answers the pending permission request with Allow.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+                if (request == null) throw new AssertionError("no permission request is pending");
+                shadowOf(top.getApplication()).grantPermissions(request.requestedPermissions);
+                top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                break;
             default:
-                throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back, resume)");
+                throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back, resume, allow)");
         }
     }
 
