@@ -79,6 +79,10 @@ public final class Harness {
         for (String key : d.stringPropertyNames()) {
             if (key.startsWith("app.")) install(pm, key.substring(4), d.getProperty(key));
         }
+        if (Boolean.parseBoolean(d.getProperty("profileOwner"))) {
+            shadowOf(app.getSystemService(android.app.admin.DevicePolicyManager.class)).setProfileOwner(
+                    new ComponentName(app, br.com.evlario.android.infrastructure.EvlarioDeviceAdminReceiver.class));
+        }
         if (Boolean.parseBoolean(d.getProperty("workProfile"))) {
             UserHandle work = UserHandle.of(WORK_USER);
             int flags = UserInfo.FLAG_MANAGED_PROFILE | UserInfo.FLAG_PROFILE
