@@ -26,6 +26,7 @@ public final class j0_2 {
             ((Function2) part).invoke(composer, 0);
             String t = n.allText();
             n.children.clear();
+            if (t.isEmpty()) continue;
             text = text == null ? t : text + " · " + t;
         }
         n.label = text;
