@@ -142,7 +142,8 @@ public final class Harness {
         pm.addIntentFilterForActivity(main, filter);
     }
 
-    private static LauncherActivityInfo launcherActivity(Context context, String pkg, String cls, String label, UserHandle user) {
+    /** A launcher entry of PKG's activity CLS for USER, as LauncherApps lists it. */
+    static LauncherActivityInfo launcherActivity(Context context, String pkg, String cls, String label, UserHandle user) {
         ActivityInfo act = new ActivityInfo();
         act.packageName = pkg;
         act.name = cls;

@@ -4,8 +4,9 @@
  * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
  * activities it started (its own are opened, also across profiles) and notifications it posted,
  * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back,
- * resume (the user leaves the app and comes back to it), allow (answers the pending permission
- * request with Allow).
+ * resume (the user leaves the app and comes back to it), allow (turns on installing unknown apps on
+ * the system screen the app opened, or answers the pending permission request with Allow). It
+ * answers each committed installer session as the system installer: installed.
  */
 package br.com.evlario.android;
 
@@ -17,9 +18,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.CrossProfileApps;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInstaller;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.os.UserHandle;
 
 import backend.Backend;
@@ -41,13 +46,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCrossProfileApps;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageInstaller;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.CommittedSession.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
     private int logs;
+    /** The app opened the system screen that allows it to install unknown apps. */
+    private static boolean unknownSources;
     private Application app;
 
     @BeforeClass
@@ -108,11 +120,18 @@ public class Start {
                 top.onBackPressed();
                 break;
             case "allow":
-                // The user answers the pending permission request with Allow.
+                // The user turns on "install unknown apps" for this app on the system screen it
+                // opened last, or answers the pending permission request with Allow.
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
-                if (request == null) throw new AssertionError("no permission request is pending");
-                shadowOf(top.getApplication()).grantPermissions(request.requestedPermissions);
-                top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                if (unknownSources) {
+                    shadowOf(top.getPackageManager()).setCanRequestPackageInstalls(true);
+                    unknownSources = false;
+                } else if (request != null) {
+                    shadowOf(top.getApplication()).grantPermissions(request.requestedPermissions);
+                    top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                } else {
+                    throw new AssertionError("no permission request is pending");
+                }
                 break;
             default:
                 throw new AssertionError("unknown step (tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back, resume, allow)");
@@ -140,6 +159,7 @@ public class Start {
                 Intent intent = other.getIntent() != null ? other.getIntent() : new Intent().setComponent(other.getComponentName());
                 more |= open(intent, other.getUserHandle());
             }
+            more |= answerInstalls();
             ShadowCrossProfileApps.StartedMainActivity main = cross.peekNextStartedMainActivity();
             if (main != null) {
                 cross.clearNextStartedActivities();
@@ -167,9 +187,40 @@ public class Start {
         System.out.print(Harness.screen(top));
     }
 
+    /** An installer session that waits for the start to answer its commit, as the system installer. */
+    @Implements(PackageInstaller.Session.class)
+    public static class CommittedSession extends ShadowPackageInstaller.ShadowSession {
+        static final Deque<IntentSender> committed = new java.util.concurrent.ConcurrentLinkedDeque<>();
+
+        @Implementation
+        @Override
+        protected void commit(IntentSender sender) {
+            committed.add(sender);
+        }
+    }
+
+    /** Installs the app of the clone screen's request for each committed session and reports STATUS_SUCCESS. */
+    private boolean answerInstalls() throws Exception {
+        boolean any = false;
+        IntentSender sender;
+        while ((sender = CommittedSession.committed.poll()) != null) {
+            app.clone.ui.CloneRequest request = ((WorkProfileCloneActivity) stack.peek().get()).cloneRequest;
+            String cls = app.getPackageManager().getLaunchIntentForPackage(request.packageName).getComponent().getClassName();
+            // The clone screen runs here as this process's user; the personal app sees the work profile.
+            for (UserHandle user : new UserHandle[] {Process.myUserHandle(), UserHandle.of(Harness.WORK_USER)}) {
+                shadowOf(app.getSystemService(LauncherApps.class)).addActivity(user, Harness.launcherActivity(app, request.packageName, cls, request.label, user));
+            }
+            System.out.println("[installer] installed " + request.packageName);
+            sender.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            any = true;
+        }
+        return any;
+    }
+
     /** Prints a started activity and, when it is one of the app's, opens it on top. */
     private boolean open(Intent intent, UserHandle user) throws Exception {
         System.out.println("[activity] " + intent + (user != null ? " in user " + user.getIdentifier() : ""));
+        unknownSources = android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction());
         ComponentName c = intent.getComponent();
         if (c == null) {
             ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);

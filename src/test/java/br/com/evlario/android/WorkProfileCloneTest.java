@@ -8,15 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.CrossProfileApps;
-import android.content.pm.IncrementalStatesInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInstaller;
 import android.os.Process;
@@ -48,8 +42,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCrossProfileApps;
 import org.robolectric.shadows.ShadowPackageInstaller;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WorkProfileCloneTest.RecordingSession.class)
@@ -150,7 +142,7 @@ public class WorkProfileCloneTest {
         Harness.settle();
         assertEquals("Confirme a instalação no diálogo do sistema.", activity.message.getValue());
 
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherActivity(app, "org.telegram.ui.LaunchActivity"));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), Harness.launcherActivity(app, PKG, "org.telegram.ui.LaunchActivity", "Telegram", Process.myUserHandle()));
         app.sendBroadcast(new Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(app.getPackageName())
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
         Harness.idle();
@@ -167,16 +159,5 @@ public class WorkProfileCloneTest {
         WorkProfileCloneActivity activity = Robolectric.buildActivity(WorkProfileCloneActivity.class, request(" ")).setup().get();
         assertTrue(activity.isFinishing());
         assertTrue(activity.getTrace().entries.getValue().toString().contains("Pedido de clone vazio"));
-    }
-
-    private static LauncherActivityInfo launcherActivity(Context context, String cls) {
-        ActivityInfo act = new ActivityInfo();
-        act.packageName = PKG;
-        act.name = cls;
-        act.applicationInfo = new ApplicationInfo();
-        act.applicationInfo.packageName = PKG;
-        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(act, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle());
-        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class, internal));
     }
 }
