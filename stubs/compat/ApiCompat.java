@@ -33,7 +33,8 @@ public final class ApiCompat {
     }
 
     public static ActivityInfo getActivityInfo(PackageManager packageManager, ComponentName component, PackageManager.ComponentInfoFlags flags) throws PackageManager.NameNotFoundException {
-        return packageManager.getActivityInfo(component, flags);
+        // The int overload: the Android host has no ComponentInfoFlags lookup.
+        return packageManager.getActivityInfo(component, (int) flags.getValue());
     }
 
     public static ApplicationInfo getApplicationInfo(PackageManager packageManager, String packageName, PackageManager.ApplicationInfoFlags flags) throws PackageManager.NameNotFoundException {

@@ -158,6 +158,14 @@ public class AppListTest {
         shadowOf(app).checkActivities(true);
         step("Abrir tela");
         assertTrue(status(), status().startsWith("Clonagem de apps do Android: Configurações"));
+        // Without the action, the route is a Settings activity whose name holds a keyword.
+        ComponentName dual = new ComponentName("com.android.settings", "com.android.settings.Settings$DualAppSettingsActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(dual);
+        step("Fechar");
+        String s = step("WhatsApp");
+        assertTrue(s, s.contains("O Clonix não enxerga WhatsApp dentro de clonagem de apps do android"));
+        step("Abrir tela");
+        assertEquals(dual, started().getComponent());
     }
 
     @Test

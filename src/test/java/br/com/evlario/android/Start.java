@@ -2,7 +2,8 @@
  * The start (not part of the test run): mvn -q test -Dtest=Start [-Ddevice=NAME] [-Dsteps='…'].
  * Runs the app under Robolectric with the backend stand-in up, on a device seeded from
  * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
- * activities it started (its own are opened, also across profiles) and notifications it posted,
+ * activities it started (its own are opened, also across profiles), notifications it posted and
+ * the clipboard when its text changed,
  * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back,
  * resume (the user leaves the app and comes back to it), allow (turns on installing unknown apps on
  * the system screen the app opened, or answers the pending permission request with Allow). It
@@ -16,6 +17,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -58,6 +61,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
     private int logs;
+    private String clip;
     /** The app opened the system screen that allows it to install unknown apps. */
     private static boolean unknownSources;
     private Application app;
@@ -138,7 +142,7 @@ public class Start {
         }
     }
 
-    /** Lets the app settle, opens what it started, and prints logs, activities, notifications and the screen. */
+    /** Lets the app settle, opens what it started, and prints logs, activities, notifications, the clipboard and the screen. */
     private void report() throws Exception {
         boolean more = true;
         for (int round = 0; more && round < 5; round++) {
@@ -178,6 +182,9 @@ public class Start {
                         + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " (channel " + n.getChannelId() + ")");
             }
         }
+        ClipData c = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String now = c == null ? null : c.getDescription().getLabel() + ": " + c.getItemAt(0).getText();
+        if (now != null && !now.equals(clip)) System.out.println("[clipboard] " + (clip = now));
         if (stack.isEmpty()) {
             System.out.println("(no activity open)");
             return;
