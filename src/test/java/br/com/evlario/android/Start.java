@@ -2,12 +2,12 @@
  * The start (not part of the test run): mvn -q test -Dtest=Start [-Ddevice=NAME] [-Dsteps='…'].
  * Runs the app under Robolectric with the backend stand-in up, on a device seeded from
  * stubs/device/NAME.properties; opens MainActivity and prints its screen, the app's log lines,
- * activities it started (its own are opened, also across profiles), notifications it posted and
- * the clipboard when its text changed,
- * then does the same after each step: tap:TEXT, type:LABEL=VALUE, toggle:TEXT, wait:SECONDS, back,
- * resume (the user leaves the app and comes back to it), allow (turns on installing unknown apps on
- * the system screen the app opened, or answers the pending permission request with Allow). It
- * answers each committed installer session as the system installer: installed.
+ * activities it started (its own are opened, also across profiles), notifications it posted and the
+ * clipboard when its text changed, then does the same after each step: tap:TEXT, type:LABEL=VALUE,
+ * toggle:TEXT, wait:SECONDS, back, resume (the user leaves the app and comes back to it), allow
+ * (turns on installing unknown apps on the system screen the app opened, or answers the pending
+ * permission request with Allow). It answers each committed installer session as the system
+ * installer: installed.
  */
 package br.com.evlario.android;
 
