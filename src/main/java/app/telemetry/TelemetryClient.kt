@@ -62,14 +62,17 @@ class TelemetryClient(private val context: Context) {
         event.put("freeRamMb", readMemoryInfo().availRamMb)
             .put("ts", System.currentTimeMillis())
 
-        // A missing or blank stored value falls back to an empty array.
-        val raw = prefs.getString("event_queue", "[]").orEmpty().ifBlank { "[]" }
-        val queue = JSONArray(raw)
-        // Oldest events are dropped from the front until there is room: with 60 stored, one is
-        // removed and the new event brings the count back to 60.
-        while (queue.length() >= 60) queue.remove(0)
-        queue.put(event)
-        prefs.edit().putString("event_queue", queue.toString()).apply()
+        // A missing or blank stored value falls back to an empty array. The lock keeps a writer on
+        // another thread from overwriting this read-modify-write.
+        synchronized(prefs) {
+            val raw = prefs.getString("event_queue", "[]").orEmpty().ifBlank { "[]" }
+            val queue = JSONArray(raw)
+            // Oldest events are dropped from the front until there is room: with 60 stored, one is
+            // removed and the new event brings the count back to 60.
+            while (queue.length() >= 60) queue.remove(0)
+            queue.put(event)
+            prefs.edit().putString("event_queue", queue.toString()).apply()
+        }
     }
 
     fun reportError(eventType: String, section: String, action: String, error: Throwable) {
@@ -91,6 +94,8 @@ class TelemetryClient(private val context: Context) {
 
     // ── Flush fila local → servidor ───────────────────────────────────────────
 
+    // One flush at a time, so a second one sends only what the first left queued.
+    @Synchronized
     fun flushQueue() {
         val base = ServerEndpoints.baseUrl
         if (!ServerEndpoints.hasValidBaseUrl) return
@@ -114,10 +119,18 @@ class TelemetryClient(private val context: Context) {
             // The body is the same array that was read above, encoded as UTF-8.
             conn.outputStream.use { it.write(queue.toString().toByteArray()) }
             val code = conn.responseCode
-            // Only a 2xx reply empties the queue. Any other status or exception leaves it stored
-            // for a later flush.
+            // Only a 2xx reply removes the sent events; those queued while the request was in
+            // flight follow the last one sent and stay. Any other status or exception leaves the
+            // queue stored for a later flush.
             if (code in 200..299) {
-                prefs.edit().putString("event_queue", "[]").apply()
+                synchronized(prefs) {
+                    val current = JSONArray(prefs.getString("event_queue", "[]").orEmpty().ifBlank { "[]" })
+                    val last = queue.get(queue.length() - 1).toString()
+                    val sentEnd = (0 until current.length()).firstOrNull { current.get(it).toString() == last } ?: -1
+                    val rest = JSONArray()
+                    for (i in sentEnd + 1 until current.length()) rest.put(current.get(i))
+                    prefs.edit().putString("event_queue", rest.toString()).apply()
+                }
                 Log.d("EvlarioTelemetry", "Telemetria enviada (${queue.length()} eventos).")
             } else {
                 Log.w("EvlarioTelemetry", "event.php respondeu ${conn.responseCode}; eventos permanecem em fila local.")
