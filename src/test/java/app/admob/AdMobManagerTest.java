@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J31: the Turbo rewarded ad grants the ad-free window and is replaced after dismissal. */
+/** The Turbo rewarded ad grants the ad-free window and is replaced after dismissal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdMobManagerTest {

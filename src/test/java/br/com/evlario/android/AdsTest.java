@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 13 (J32, J33): the interstitial's cap and cooldown on resume, the banner while ad-free. */
+/** The interstitial's cap and cooldown on resume, the banner while ad-free. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private ActivityController<MainActivity> c;

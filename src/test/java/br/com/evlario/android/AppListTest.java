@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the Espaço list and the per-app sheet, driven through the Compose stand-in (J17–J19, J23–J28). */
+/** The Espaço list and the per-app sheet, driven through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -51,7 +51,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j17SearchFiltersChipsEmptyStateAndNumbering() throws Exception {
+    public void searchFiltersChipsEmptyStateAndNumbering() throws Exception {
         String s = open("work-profile");
         assertTrue(s, s.contains("WhatsApp\n  [Text] #1") && s.contains("Clones (1)"));
         s = step("Originais");
@@ -70,7 +70,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j18SheetOpensAndCloses() throws Exception {
+    public void sheetOpensAndCloses() throws Exception {
         open("work-profile");
         String s = step("WhatsApp");
         assertTrue(s, s.contains("clone #1 · dados separados") && s.contains("Apelido") && s.contains("Categoria"));
@@ -83,7 +83,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j19OpensTheCloneOrTheOriginal() throws Exception {
+    public void opensTheCloneOrTheOriginal() throws Exception {
         open("work-profile");
         step("WhatsApp");
         step("Abrir clone");
@@ -100,7 +100,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j23OpensTheAppDetailsPage() throws Exception {
+    public void opensTheAppDetailsPage() throws Exception {
         open("work-profile");
         step("WhatsApp");
         step("Abrir nas Configurações");
@@ -114,7 +114,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j24SavesNicknameCategoryAndNumber() throws Exception {
+    public void savesNicknameCategoryAndNumber() throws Exception {
         open("work-profile");
         step("WhatsApp");
         Harness.type(a, "Apelido", "Vendas Sul");
@@ -133,7 +133,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j25ListsTheInstanceSlots() throws Exception {
+    public void listsTheInstanceSlots() throws Exception {
         open("work-profile");
         String s = step("WhatsApp");
         assertTrue(s, s.contains("2 instância(s) de WhatsApp · cabem mais 0 aqui"));
@@ -144,7 +144,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j26OpensASlotScreenOrShowsItsHint() throws Exception {
+    public void opensASlotScreenOrShowsItsHint() throws Exception {
         ComponentName cloned = new ComponentName("com.android.settings", "com.android.settings.ClonedApps");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(cloned);
         IntentFilter f = new IntentFilter("android.settings.MANAGE_CLONED_APPS_SETTINGS");
@@ -169,7 +169,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j27ListsSiblingsWithTheirHints() throws Exception {
+    public void listsSiblingsWithTheirHints() throws Exception {
         open("work-profile");
         String s = step("WhatsApp");
         assertTrue(s, s.contains("WhatsApp Business\n  [Text] pacote diferente da mesma empresa") && s.contains("Instalar"));
@@ -179,7 +179,7 @@ public class AppListTest {
     }
 
     @Test
-    public void j28OpensThePlayStoreOrSaysItDidNot() throws Exception {
+    public void opensThePlayStoreOrSaysItDidNot() throws Exception {
         open("work-profile");
         step("WhatsApp");
         step("Instalar");

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J04/J05 against the backend stand-in (a plain Application keeps the app's own start-up calls out). */
+/** Event upload and config fetch against the backend stand-in (a plain Application keeps the app's own start-up calls out). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackendTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 12 (J29): the Segurança tab's contacts and caller-ID isolation switch. */
+/** The Segurança tab's contacts and caller-ID isolation switch. */
 @RunWith(RobolectricTestRunner.class)
 public class IsolationTest {
     private static final String SWITCH = "Contatos e ID de chamada isolados entre os perfis";

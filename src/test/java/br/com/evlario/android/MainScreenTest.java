@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen (J07–J10) on the seeded devices. */
+/** The main screen on the seeded devices. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final EvlarioApplication app = (EvlarioApplication) RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j07HeaderCardTabsAndPages() throws Exception {
+    public void headerCardTabsAndPages() throws Exception {
         MainActivity act = start("default").get();
         String screen = Harness.screen(act);
         after(screen, "Perfil de Trabalho ainda não criado");
@@ -65,7 +65,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j07WorkProfileHeaderAndCardsFollowTheDevice() throws Exception {
+    public void workProfileHeaderAndCardsFollowTheDevice() throws Exception {
         Path device = Files.createTempFile("paused", ".properties");
         device.toFile().deleteOnExit();
         Files.writeString(device, Files.readString(Path.of("stubs/device/work-profile.properties"))
@@ -76,7 +76,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j08ScanFillsListsChecklistAndTraceAndRunsAgainOnResume() throws Exception {
+    public void scanFillsListsChecklistAndTraceAndRunsAgainOnResume() throws Exception {
         ActivityController<MainActivity> c = start("default");
         MainActivity act = c.get();
         after(after(after(after(Harness.screen(act), "Buscar app"), "Notas"), "Telegram"), "WhatsApp");
@@ -98,7 +98,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j09EnvironmentBreadcrumbIsQueued() throws Exception {
+    public void environmentBreadcrumbIsQueued() throws Exception {
         // The start-up flush ends before the screen opens, so nothing sends the queue meanwhile.
         for (Job flush : SequencesKt.toList(JobKt.getJob(app.telemetryManager.scope.getCoroutineContext()).getChildren())) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> flush.join(cont));
@@ -111,7 +111,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j10NotificationPermissionIsAskedOnlyWhenNotGranted() throws Exception {
+    public void notificationPermissionIsAskedOnlyWhenNotGranted() throws Exception {
         MainActivity asked = start("default").get();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(asked).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

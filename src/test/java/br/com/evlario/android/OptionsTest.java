@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J35–J39 on the Opções tab, with the backend stand-in serving ota_latest.php. */
+/** The Opções tab, with the backend stand-in serving ota_latest.php. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

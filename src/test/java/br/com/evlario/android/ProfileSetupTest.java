@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 9: the profile setup buttons of the main screen (J11–J16). */
+/** The profile setup buttons of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSetupTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,7 +72,7 @@ public class ProfileSetupTest {
     }
 
     @Test
-    public void j11CreateStartsProvisioningAndItsResultRescans() throws Exception {
+    public void createStartsProvisioningAndItsResultRescans() throws Exception {
         Harness.seed("default");
         open();
         Intent i = tap("Criar agora");
@@ -86,13 +86,13 @@ public class ProfileSetupTest {
     }
 
     @Test
-    public void j12ConsentOpensTheSystemScreen() throws Exception {
+    public void consentOpensTheSystemScreen() throws Exception {
         consentPending();
         assertEquals(Settings.ACTION_MANAGE_CROSS_PROFILE_ACCESS, tap("Autorizar agora").getAction());
     }
 
     @Test
-    public void j13ReactivateTurnsQuietModeOff() throws Exception {
+    public void reactivateTurnsQuietModeOff() throws Exception {
         Harness.seed("work-profile");
         UserManager um = app.getSystemService(UserManager.class);
         UserHandle work = UserHandle.of(Harness.WORK_USER);
@@ -104,7 +104,7 @@ public class ProfileSetupTest {
     }
 
     @Test
-    public void j14SettingsThatDoNotOpenLeaveAStatus() throws Exception {
+    public void settingsThatDoNotOpenLeaveAStatus() throws Exception {
         Harness.seed("default");
         open();
         shadowOf(app).checkActivities(true);
@@ -114,7 +114,7 @@ public class ProfileSetupTest {
     }
 
     @Test
-    public void j15DuplicatorOpensTheRomCandidate() throws Exception {
+    public void duplicatorOpensTheRomCandidate() throws Exception {
         ComponentName dual = new ComponentName("com.android.settings", "com.android.settings.Settings$DualAppSettingsActivity");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(dual);
         xiaomi();
@@ -123,7 +123,7 @@ public class ProfileSetupTest {
     }
 
     @Test
-    public void j16OpensDeveloperOptions() throws Exception {
+    public void opensDeveloperOptions() throws Exception {
         xiaomi();
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, tap("Ligar a Depuração USB").getAction());
     }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Application start-up (J01–J03): wiring, crash report, first-run event. */
+/** Application start-up: wiring, crash report, first-run event. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 

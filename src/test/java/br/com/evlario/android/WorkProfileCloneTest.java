@@ -1,4 +1,4 @@
-/* J20–J22: the relay into the work profile and the install screen that runs there. */
+/* The relay into the work profile and the install screen that runs there. */
 package br.com.evlario.android;
 
 import static org.junit.Assert.assertArrayEquals;
