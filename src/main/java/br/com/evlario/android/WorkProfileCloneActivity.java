@@ -31,7 +31,7 @@ import d3.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import receivers.TelemetryUploadJob;
+import receivers.InstallResultReceiver;
 
 import L.d_2;
 import L.Z_2;
@@ -68,7 +68,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
     public final Z_2 message;
     public final Z_2 needsPermission;
     public final Z_2 installed;
-    public final TelemetryUploadJob installResultReceiver;
+    public final InstallResultReceiver installResultReceiver;
 
     public WorkProfileCloneActivity() {
         // Registered in the constructor so the listener is in place before any lifecycle callback
@@ -83,7 +83,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         this.installed = d_2.G(bool, policy);
         // A single instance is kept because unregisterReceiver must receive the same object that
         // was registered.
-        this.installResultReceiver = new TelemetryUploadJob(this, 1);
+        this.installResultReceiver = new InstallResultReceiver(this);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         }
         this.cloneRequest = cloneRequest;
         boolean z = this.receiverRegistered;
-        TelemetryUploadJob telemetryUploadJob = this.installResultReceiver;
+        InstallResultReceiver receiver = this.installResultReceiver;
         if (!z) {
             android.content.IntentFilter intentFilter = new android.content.IntentFilter("br.com.evlario.android.action.INSTALL_RESULT");
             int i = android.os.Build.VERSION.SDK_INT;
@@ -291,11 +291,11 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             // compat helper, and older versions use the overload with no permission and no
             // handler.
             if (i >= 33) {
-                registerReceiver(telemetryUploadJob, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
+                registerReceiver(receiver, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
             } else if (i >= 26) {
-                ReceiverCompat.registerReceiverCompat(this, telemetryUploadJob, intentFilter);
+                ReceiverCompat.registerReceiverCompat(this, receiver, intentFilter);
             } else {
-                registerReceiver(telemetryUploadJob, intentFilter, null, null);
+                registerReceiver(receiver, intentFilter, null, null);
             }
             this.receiverRegistered = true;
         }

@@ -1,6 +1,6 @@
 /*
- * Receiver the clone screen registers for its INSTALL_RESULT action (kind 1, the only one). It reads the
- * installer session's status: when the system needs the user, it opens the confirmation dialog;
+ * Receiver the clone screen registers for its INSTALL_RESULT action. It reads the installer
+ * session's status: when the system needs the user, it opens the confirmation dialog;
  * on success the activity re-checks the profile and shows the clone as ready; any other status
  * goes to the message line, the trace and a telemetry breadcrumb.
  */
@@ -13,16 +13,15 @@ import android.content.pm.PackageInstaller;
 
 import br.com.evlario.android.WorkProfileCloneActivity;
 
-public final class TelemetryUploadJob extends BroadcastReceiver {
-    public final Object host;
+public final class InstallResultReceiver extends BroadcastReceiver {
+    public final WorkProfileCloneActivity activity;
 
-    public TelemetryUploadJob(Object host, int kind) {
-        this.host = host;
+    public InstallResultReceiver(WorkProfileCloneActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        WorkProfileCloneActivity activity = (WorkProfileCloneActivity) host;
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
