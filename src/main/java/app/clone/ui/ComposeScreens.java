@@ -918,7 +918,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new F3.v_2(changed, 2, title);
+            updateScope.d = new ThemeTitleRestartLambda(changed, 2, title);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new F3.v_2(changed, 1, content);
+            updateScope.d = new ThemeTitleRestartLambda(changed, 1, content);
         }
     }
 

@@ -141,7 +141,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // Both launchers are created in the constructor, so they already exist when onCreate and
         // openWorkProfileSetup call e on them.
         this.permissionLauncher = i(new a_2(0), new r_2(7));
-        this.provisioningLauncher = i(new a_2(1), new V.g_2(this));
+        this.provisioningLauncher = i(new a_2(1), new ProvisioningResultCallback(this));
     }
 
     @Override

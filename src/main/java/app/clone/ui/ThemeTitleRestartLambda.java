@@ -1,18 +1,16 @@
 /*
- * R8 group of restart lambdas that ComposeScreens stores in its scopes: called with a composer it
+ * Restart lambdas that ComposeScreens stores in its scopes: called with a composer it
  * runs the composable of its kind again with the stored argument. Kind 1 is appTheme(content),
  * kind 2 sectionTitle(title).
  */
-package F3;
+package app.clone.ui;
 
-import app.clone.ui.ComposeScreens;
-
-public final class v_2 implements r3.e_2 {
+public final class ThemeTitleRestartLambda implements r3.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public v_2(int changed, int kind, Object argument) {
+    public ThemeTitleRestartLambda(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
