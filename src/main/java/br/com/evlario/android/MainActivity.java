@@ -211,21 +211,21 @@ public final class MainActivity extends m_2 implements b_2 {
         // setup.
         injectDependencies(savedInstanceState);
 
-        final D_2 light = new D_2(0, 0, C_2.m);
-        final D_2 dark = new D_2(n_2.a, n_2.b, C_2.m);
+        final D_2 statusBarStyle = new D_2(0, 0, C_2.m);
+        final D_2 navigationBarStyle = new D_2(n_2.a, n_2.b, C_2.m);
         final View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         i_2.d(resources, "view.resources");
         // Both flags are read the same way from the decor view's resources and are passed to W
         // together.
-        final boolean _isDark = (boolean) C_2.m.h(resources);
+        final boolean statusBarIsDark = (boolean) C_2.m.h(resources);
         Resources resources2 = decorView.getResources();
         i_2.d(resources2, "view.resources");
-        final boolean _wasDark = (boolean) C_2.m.h(resources2);
+        final boolean navigationBarIsDark = (boolean) C_2.m.h(resources2);
 
         final K3.b_2 edgeToEdge;
         // Picks a window helper by API level, with separate classes for 30 and up, 29, 28, 26 to
-        // 27, and below 26. W then applies the light and dark D_2 values, and o is called on the
+        // 27, and below 26. W then applies the two bar styles, and o is called on the
         // window.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdge = new d.s();
@@ -240,7 +240,7 @@ public final class MainActivity extends m_2 implements b_2 {
         }
         Window window = getWindow();
         i_2.d(window, "window");
-        edgeToEdge.W(light, dark, window, decorView, _isDark, _wasDark);
+        edgeToEdge.W(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         i_2.d(window2, "window");
         edgeToEdge.o(window2);
