@@ -4,6 +4,7 @@
 package app.platform;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -49,8 +50,7 @@ public abstract class PlatformApi {
      * matching the filter, or null.
      */
     public static final Intent registerReceiver(Context context, IntentFilter intentFilter) {
-        // 4 = Context.RECEIVER_NOT_EXPORTED
-        return context.registerReceiver((BroadcastReceiver) null, intentFilter, 4);
+        return context.registerReceiver((BroadcastReceiver) null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -58,8 +58,7 @@ public abstract class PlatformApi {
      * name can differ.
      */
     public static final NotificationChannel createUpdateChannel(String name) {
-        // 3 = NotificationManager.IMPORTANCE_DEFAULT
-        return new NotificationChannel("evlario_ota_updates_channel", name, 3);
+        return new NotificationChannel("evlario_ota_updates_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static final Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {

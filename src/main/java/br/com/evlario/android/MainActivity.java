@@ -39,6 +39,7 @@ import app.telemetry.TelemetryClient;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -246,7 +247,7 @@ public final class MainActivity extends m_2 implements b_2 {
         edgeToEdge.o(window2);
         // On Android 13 and later, asks for notification permission only when checkSelfPermission
         // does not report it granted (0).
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.e("android.permission.POST_NOTIFICATIONS");
         }
         getAdMob().loadAds();
@@ -382,7 +383,7 @@ public final class MainActivity extends m_2 implements b_2 {
                 try {
                     // Start errors are caught per candidate and turned into a result value, so one
                     // failing screen is traced and the walk continues with the next.
-                    support.appContext.startActivity(intent.addFlags(268435456));
+                    support.appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     launch = f3.m_2.a;
                 } catch (Throwable t) {
                     launch = n0.c_2.r(t);

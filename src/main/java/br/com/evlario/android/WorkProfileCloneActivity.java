@@ -101,7 +101,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // The session id doubles as the PendingIntent request code and as the SESSION_ID extra, so
         // each session gets its own PendingIntent and the receiver can tell which session
         // reported.
-        int iCreateSession = packageInstaller.createSession(new android.content.pm.PackageInstaller.SessionParams(1));
+        int iCreateSession = packageInstaller.createSession(new android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL));
         android.content.pm.PackageInstaller.Session sessionOpenSession = packageInstaller.openSession(iCreateSession);
         try {
             // Paths are written in list order, and onCreate always puts the base APK at index 0;
@@ -147,7 +147,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             // The intent is limited to this app's package and uses the same action the receiver
             // filters on in onCreate.
             android.content.Intent intentPutExtra = new android.content.Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(getPackageName()).putExtra("android.content.pm.extra.SESSION_ID", iCreateSession);
-            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, iCreateSession, intentPutExtra, 134217728 | (android.os.Build.VERSION.SDK_INT >= 31 ? 33554432 : 0));
+            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, iCreateSession, intentPutExtra, android.app.PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? android.app.PendingIntent.FLAG_MUTABLE : 0));
             android.content.IntentSender intentSender = broadcast.getIntentSender();
             // commit returns at once; the install outcome only arrives later through the
             // broadcast.
