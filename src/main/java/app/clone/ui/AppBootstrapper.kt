@@ -32,7 +32,7 @@ class AppBootstrapper(
         try {
             // Busca a config remota no IO; em falha segue com a config local.
             withContext(Dispatchers.IO) {
-                RemoteConfigFetcher(application.bridge).fetch()
+                RemoteConfigFetcher(application.configLoader).fetch()
             }
         } catch (error: Throwable) {
             Log.w("EvlarioApplication", "Boot sem config remota: ${error.message}")

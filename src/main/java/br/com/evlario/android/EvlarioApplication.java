@@ -46,7 +46,7 @@ public final class EvlarioApplication extends Application implements b_2 {
 
     public TelemetryClient telemetryManager;
 
-    public ConfigLoader bridge;
+    public ConfigLoader configLoader;
 
     public AdMobManager adMob;
 
@@ -72,7 +72,7 @@ public final class EvlarioApplication extends Application implements b_2 {
             this.initialized = true;
             AppComponent component = (AppComponent) (ApplicationInjector) componentManager.b();
             this.telemetryManager = (TelemetryClient) component.repositoryProvider.get();
-            this.bridge = (ConfigLoader) component.preferencesProvider.get();
+            this.configLoader = (ConfigLoader) component.preferencesProvider.get();
             this.adMob = (AdMobManager) component.clientProvider.get();
         }
         super.onCreate();
