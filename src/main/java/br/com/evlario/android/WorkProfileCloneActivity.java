@@ -215,7 +215,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
     // Base creation: resolves the retained view model and attaches this activity as its host.
     public final void onCreateBase(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        // The view model is resolved only when the application implements AppSortMode; otherwise
+        // The view model is resolved only when the application implements b_2; otherwise
         // viewModel stays null and onDestroyBase skips clearing it.
         if (getApplication() instanceof b_2) {
             ActivityComponentManager parent = (ActivityComponentManager) getComponent().componentFactory;
@@ -365,9 +365,9 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
                 this.needsPermission.setValue(Boolean.FALSE);
                 setMessage("Clone pronto. " + cloneRequest.label + " abre com área de dados nova: use outro número.");
                 getTrace().record("Clone instalado", str);
-                TelemetryClient telemetryCloneMetadata = this.telemetry;
-                if (telemetryCloneMetadata != null) {
-                    telemetryCloneMetadata.recordBreadcrumb("CLONE", "INSTALLED_IN_WORK_PROFILE", str);
+                TelemetryClient telemetryClient = this.telemetry;
+                if (telemetryClient != null) {
+                    telemetryClient.recordBreadcrumb("CLONE", "INSTALLED_IN_WORK_PROFILE", str);
                 } else {
                     // An unset telemetry throws here, after the UI state has already been updated.
                     Intrinsics.throwUninitializedPropertyAccessException("telemetry");
