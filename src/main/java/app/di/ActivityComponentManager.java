@@ -62,8 +62,7 @@ public final class ActivityComponentManager implements b_2 {
             StringBuilder message = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(Application.class.equals(activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(activity.getApplication().getClass()));
             throw new IllegalStateException(message.toString());
         }
-        ServiceComponent retained = (ServiceComponent) (components.ServiceInjector) g_2.w((ActivityComponentManager) this.componentFactory, components.ServiceInjector.class);
-        ServiceComponent parent = retained.self;
+        ServiceComponent retained = (ServiceComponent) g_2.w((ActivityComponentManager) this.componentFactory, components.ServiceInjector.class);
         return new ActivityComponent(retained.component);
     }
 

@@ -28,7 +28,7 @@ public final class ComponentViewModel extends Z_2 {
 
     @Override
     public final void b() {
-        a3.a_2 lifecycle = (a3.a_2) ((ServiceComponent) (components.ServiceProvider) g_2.w(this.owner, components.ServiceProvider.class)).cacheProvider.get();
+        a3.a_2 lifecycle = (a3.a_2) ((ServiceComponent) g_2.w(this.owner, components.ServiceProvider.class)).cacheProvider.get();
         // The main thread is looked up once and cached in H2.b_2.d for every later check.
         if (H2.b_2.d == null) {
             H2.b_2.d = Looper.getMainLooper().getThread();

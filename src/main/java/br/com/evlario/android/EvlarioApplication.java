@@ -21,7 +21,6 @@ import app.admob.AdMobManager;
 
 import app.clone.ui.AppBootstrapper;
 import app.clone.ui.AppComponent;
-import app.clone.ui.ApplicationInjector;
 
 import app.di.AppComponentProvider;
 
@@ -70,7 +69,7 @@ public final class EvlarioApplication extends Application implements b_2 {
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent component = (AppComponent) (ApplicationInjector) componentManager.b();
+            AppComponent component = (AppComponent) componentManager.b();
             this.telemetryManager = (TelemetryClient) component.repositoryProvider.get();
             this.configLoader = (ConfigLoader) component.preferencesProvider.get();
             this.adMob = (AdMobManager) component.clientProvider.get();
@@ -99,8 +98,7 @@ public final class EvlarioApplication extends Application implements b_2 {
         // forward to it. This happens before the bootstrapper is launched, so a crash during that
         // work goes through the report.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        TelemetryClient telemetry = telemetryClient;
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(telemetry, defaultUncaughtExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(telemetryClient, defaultUncaughtExceptionHandler));
         SharedPreferences sharedPreferences = telemetryClient.prefs;
         // The flag is written only after the event is queued, so a crash between the two steps can
         // queue the install event again on the next start.
@@ -114,7 +112,7 @@ public final class EvlarioApplication extends Application implements b_2 {
                 throw new IllegalStateException(e);
             }
         }
-        StartupFlushCoroutine startupFlushCoroutine = new StartupFlushCoroutine(telemetry, null);
+        StartupFlushCoroutine startupFlushCoroutine = new StartupFlushCoroutine(telemetryClient, null);
         A_2.p(telemetryClient.scope, null, startupFlushCoroutine, 3);
         Log.i("LumenTelemetry", "Telemetria ativa | v1.0.6-LUMEN (" + Build.MODEL + ", API " + Build.VERSION.SDK_INT + ")");
 

@@ -320,7 +320,7 @@ public final class MainActivity extends m_2 implements b_2 {
             this.profileStateHolder = ((ComponentViewModel) new f_2(store, module, defaultCreationExtras).i(ComponentViewModel.class)).stateHolder;
             // Fills l_3 from c() only when it is empty; onDestroy clears it, so each new activity
             // instance sets its own.
-            if ((o1.b_2) this.profileStateHolder.l_3 == null) {
+            if (this.profileStateHolder.l_3 == null) {
                 this.profileStateHolder.l_3 = (o1.b_2) c();
             }
         }
