@@ -282,9 +282,9 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             return;
         }
         this.cloneRequest = cloneRequest;
-        boolean z = this.receiverRegistered;
+        boolean alreadyRegistered = this.receiverRegistered;
         InstallResultReceiver receiver = this.installResultReceiver;
-        if (!z) {
+        if (!alreadyRegistered) {
             android.content.IntentFilter intentFilter = new android.content.IntentFilter("br.com.evlario.android.action.INSTALL_RESULT");
             int i = android.os.Build.VERSION.SDK_INT;
             // API 33 and later pass the not-exported flag explicitly, 26 to 32 go through the
