@@ -28,14 +28,13 @@ import br.com.evlario.android.R;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import notifications.ExpandedTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
 
 import org.json.JSONObject;
-
-import text.CompiledRegex;
 
 public final class OtaUpdateChecker {
     public final Context context;
@@ -44,14 +43,14 @@ public final class OtaUpdateChecker {
      * Anchored with ^ and $, so the whole checksum must be exactly 64 hex digits; a 63- or
      * 65-character value fails.
      */
-    public final CompiledRegex checksumPattern;
+    public final Regex checksumPattern;
 
     public OtaUpdateChecker(Context context, TelemetryClient telemetryManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(telemetryManager, "telemetryManager");
         this.context = context;
         this.telemetryManager = telemetryManager;
-        checksumPattern = new CompiledRegex("^[a-fA-F0-9]{64}$");
+        checksumPattern = new Regex("^[a-fA-F0-9]{64}$");
         // Notification channels exist only from API 26, so older devices skip this step. A null
         // NotificationManager also skips registration without error.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -119,7 +118,7 @@ public final class OtaUpdateChecker {
                 Boolean fallback = Boolean.FALSE;
                 if ((Boolean) (urlCheck instanceof f3.h_2 ? fallback : urlCheck)) {
                     // The checksum must be a 64-character hex SHA-256 digest.
-                    if (checker.checksumPattern.nativePattern.matcher(info.sha256Checksum).matches()) {
+                    if (checker.checksumPattern.matches(info.sha256Checksum)) {
                         Context context = checker.context;
                         NotificationSender sender = new NotificationSender(context);
                         // Disabled notifications, or a denied POST_NOTIFICATIONS permission on API
