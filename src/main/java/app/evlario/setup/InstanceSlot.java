@@ -53,11 +53,11 @@ public final class InstanceSlot {
     }
 
     public final int hashCode() {
-        int f = Strings.hashStep(ns.e((this.status.hashCode() + Strings.hashStep(this.slotId.hashCode() * 31, 31, this.spaceLabel)) * 31, 31, this.controlledByApp), 31, this.detail);
+        int hash = Strings.hashStep(ns.e((this.status.hashCode() + Strings.hashStep(this.slotId.hashCode() * 31, 31, this.spaceLabel)) * 31, 31, this.controlledByApp), 31, this.detail);
         Intent intent = this.route;
         // route is the only field mapped to 0 when null. fallbackHint is added last without a
         // further multiply.
-        return this.fallbackHint.hashCode() + ((f + (intent == null ? 0 : intent.hashCode())) * 31);
+        return this.fallbackHint.hashCode() + ((hash + (intent == null ? 0 : intent.hashCode())) * 31);
     }
 
     public final String toString() {

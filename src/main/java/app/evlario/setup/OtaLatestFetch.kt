@@ -11,7 +11,7 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-class OtaLatestFetch(private val client: OtaUpdateChecker) {
+class OtaLatestFetch(private val checker: OtaUpdateChecker) {
 
     operator fun invoke(): RemoteOtaReleaseInfo? {
         // Without a valid base URL, no connection is attempted.
@@ -39,7 +39,7 @@ class OtaLatestFetch(private val client: OtaUpdateChecker) {
             }
             // Exceptions thrown by JSONObject on malformed text, or by handleManifest, are caught
             // below and also end in null.
-            return OtaUpdateChecker.handleManifest(client, JSONObject(response))
+            return OtaUpdateChecker.handleManifest(checker, JSONObject(response))
         } catch (ex: Exception) {
             Log.w("EvlarioOta", "Busca OTA adiada: ${ex.message}")
         } finally {

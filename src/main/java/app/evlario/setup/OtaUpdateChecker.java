@@ -135,7 +135,7 @@ public final class OtaUpdateChecker {
                                 // Request code, intent flags, PendingIntent flags and channel id
                                 // are fixed values here. Tapping the notification brings up
                                 // MainActivity.
-                                PendingIntent activity = PendingIntent.getActivity(context, 9402,
+                                PendingIntent contentIntent = PendingIntent.getActivity(context, 9402,
                                         new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
                                 NotificationBuilder builder = new NotificationBuilder(context, "evlario_ota_updates_channel");
                                 builder.notification.icon = android.R.drawable.stat_sys_download_done;
@@ -144,7 +144,7 @@ public final class OtaUpdateChecker {
                                 ExpandedTextStyle style = new ExpandedTextStyle();
                                 style.bigText = NotificationBuilder.limitLength(info.changelog);
                                 builder.setStyle(style);
-                                builder.contentIntent = activity;
+                                builder.contentIntent = contentIntent;
                                 builder.applyDefaults();
                                 Notification notification = builder.build();
                                 sender.post(notification);
