@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        SpaceAppItem spaceAppItem = (SpaceAppItem) first;
         Locale locale = Locale.ROOT;
-        String firstLabel = spaceAppItem.label.toLowerCase(locale);
+        String firstLabel = ((SpaceAppItem) first).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
         String secondLabel = ((SpaceAppItem) second).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");

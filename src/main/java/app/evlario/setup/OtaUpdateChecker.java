@@ -69,7 +69,6 @@ public final class OtaUpdateChecker {
      * logs an error.
      */
     public static final RemoteOtaReleaseInfo handleManifest(OtaUpdateChecker checker, JSONObject manifest) {
-        String empty = "";
         JSONObject release = manifest.optJSONObject("latestRelease");
         if (release != null) {
             // The org.json opt getters return their defaults for missing or mistyped keys, so an
@@ -115,8 +114,7 @@ public final class OtaUpdateChecker {
                 } catch (Throwable t) {
                     urlCheck = n0.c_2.r(t);
                 }
-                Boolean fallback = Boolean.FALSE;
-                if ((Boolean) (urlCheck instanceof f3.h_2 ? fallback : urlCheck)) {
+                if ((Boolean) (urlCheck instanceof f3.h_2 ? Boolean.FALSE : urlCheck)) {
                     // The checksum must be a 64-character hex SHA-256 digest.
                     if (checker.checksumPattern.matches(info.sha256Checksum)) {
                         Context context = checker.context;
@@ -158,7 +156,7 @@ public final class OtaUpdateChecker {
                             Throwable error = f3.i_2.a(outcome);
                             if (error != null) {
                                 String message = error.getMessage();
-                                String detail = message != null ? message : empty;
+                                String detail = message != null ? message : "";
                                 checker.telemetryManager.recordBreadcrumb("OTA", "NOTIFICATION_FAILED", detail);
                             }
                         }
