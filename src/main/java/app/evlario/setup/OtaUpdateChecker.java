@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
@@ -125,7 +126,7 @@ public final class OtaUpdateChecker {
                         if (!sender.manager.areNotificationsEnabled()) {
                             Log.i("NimboOta", "Notifica\u00e7\u00f5es desativadas; update OTA n\u00e3o notificado.");
                         } else if (Build.VERSION.SDK_INT >= 33
-                                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             Log.i("NimboOta", "POST_NOTIFICATIONS negada; alerta OTA n\u00e3o exibido.");
                         } else {
                             Object outcome;
@@ -134,7 +135,8 @@ public final class OtaUpdateChecker {
                                 // are fixed values here. Tapping the notification brings up
                                 // MainActivity.
                                 PendingIntent contentIntent = PendingIntent.getActivity(context, 9402,
-                                        new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
+                                        new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                 NotificationBuilder builder = new NotificationBuilder(context, "evlario_ota_updates_channel");
                                 builder.notification.icon = android.R.drawable.stat_sys_download_done;
                                 builder.contentTitle = NotificationBuilder.limitLength("Atualiza\u00e7\u00e3o " + info.versionName + " dispon\u00edvel");
