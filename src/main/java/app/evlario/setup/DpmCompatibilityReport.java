@@ -29,10 +29,10 @@ public final class DpmCompatibilityReport {
      */
     public final String oemEngine;
     /**
-     * Declared as Object, but the constructor only accepts a List and rejects null, so equals,
-     * hashCode and toString always work on a non-null list.
+     * The constructor rejects null, so equals, hashCode and toString always work on a non-null
+     * list.
      */
-    public final Object provisioningBlockers;
+    public final List provisioningBlockers;
     public final String provisioningScreen;
     /**
      * May be null. hashCode maps null to 0, and equals treats two nulls as equal.
