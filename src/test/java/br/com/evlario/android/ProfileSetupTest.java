@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.CrossProfileApps;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.provider.Settings;
@@ -32,23 +31,23 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSetupTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private MainActivity a;
+    private MainActivity main;
 
     private void open() throws Exception {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Harness.settle();
         shadowOf(app).clearNextStartedActivities();
     }
 
     /** Taps TEXT and returns the activity it started (or null). */
     private Intent tap(String text) throws Exception {
-        Harness.tap(a, text);
+        Harness.tap(main, text);
         Harness.settle();
         return shadowOf(app).getNextStartedActivity();
     }
 
     private String status() {
-        return (String) a.statusText$delegate.getValue();
+        return (String) main.statusText$delegate.getValue();
     }
 
     private static long scans() {
@@ -80,7 +79,7 @@ public class ProfileSetupTest {
         assertEquals(new ComponentName(app, EvlarioDeviceAdminReceiver.class),
                 i.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME));
         long before = scans();
-        shadowOf(a).receiveResult(i, Activity.RESULT_OK, null);
+        shadowOf(main).receiveResult(i, Activity.RESULT_OK, null);
         Harness.settle();
         assertTrue(scans() > before);
     }
