@@ -33,8 +33,7 @@ public final class ConfigLoader {
 
     public ConfigLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("evlario_backend_config_v1", 0);
+        this.prefs = context.getSharedPreferences("evlario_backend_config_v1", Context.MODE_PRIVATE);
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         String cachedJson = this.prefs.getString("cached_config_json", null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.clone.ui.AppComponent;
@@ -23,7 +24,7 @@ public class StartupTest {
     private final EvlarioApplication app = (EvlarioApplication) RuntimeEnvironment.getApplication();
 
     private int count(String eventType) throws Exception {
-        SharedPreferences prefs = app.getSharedPreferences("evlario_telemetry_v1", 0);
+        SharedPreferences prefs = app.getSharedPreferences("evlario_telemetry_v1", Context.MODE_PRIVATE);
         JSONArray queue = new JSONArray(prefs.getString("event_queue", "[]"));
         int n = 0;
         for (int i = 0; i < queue.length(); i++) {
@@ -44,7 +45,7 @@ public class StartupTest {
     @Test
     public void firstStartQueuesOneInstallEventAndASecondStartNone() throws Exception {
         assertEquals(1, count("install"));
-        assertTrue(app.getSharedPreferences("evlario_telemetry_v1", 0).getBoolean("install_reported", false));
+        assertTrue(app.getSharedPreferences("evlario_telemetry_v1", Context.MODE_PRIVATE).getBoolean("install_reported", false));
         app.onCreate();
         assertEquals(1, count("install"));
     }
