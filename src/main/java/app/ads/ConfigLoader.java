@@ -59,7 +59,6 @@ public final class ConfigLoader {
     }
 
     public static AdRatePolicy parseConfig(JSONObject json) {
-        AdRatePolicy adRatePolicy;
         // Missing or non-object sections become empty objects, so every read below falls back to
         // its default instead of failing.
         JSONObject ads = json.optJSONObject("ads");
@@ -115,10 +114,8 @@ public final class ConfigLoader {
         // read from the JSON root with no range check.
         int minSupportedVersionCode = ota.optInt("minSupportedVersionCode", 0);
         if (minSupportedVersionCode < 0) {
-            adRatePolicy = new AdRatePolicy(globalEnabled, bannerEnabled, interstitialOnActionEnabled, rewardedTurboEnabled, cooldownSeconds, maxPerSession, probabilityPct, noAdsHours, bannerUnit, interstitialUnit, rewardedUnit, 0, json.optInt("policyVersion", 0));
-            return adRatePolicy;
+            return new AdRatePolicy(globalEnabled, bannerEnabled, interstitialOnActionEnabled, rewardedTurboEnabled, cooldownSeconds, maxPerSession, probabilityPct, noAdsHours, bannerUnit, interstitialUnit, rewardedUnit, 0, json.optInt("policyVersion", 0));
         }
-        adRatePolicy = new AdRatePolicy(globalEnabled, bannerEnabled, interstitialOnActionEnabled, rewardedTurboEnabled, cooldownSeconds, maxPerSession, probabilityPct, noAdsHours, bannerUnit, interstitialUnit, rewardedUnit, minSupportedVersionCode, json.optInt("policyVersion", 0));
-        return adRatePolicy;
+        return new AdRatePolicy(globalEnabled, bannerEnabled, interstitialOnActionEnabled, rewardedTurboEnabled, cooldownSeconds, maxPerSession, probabilityPct, noAdsHours, bannerUnit, interstitialUnit, rewardedUnit, minSupportedVersionCode, json.optInt("policyVersion", 0));
     }
 }
