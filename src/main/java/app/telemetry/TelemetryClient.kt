@@ -97,7 +97,6 @@ class TelemetryClient(private val context: Context) {
     // One flush at a time, so a second one sends only what the first left queued.
     @Synchronized
     fun flushQueue() {
-        val base = ServerEndpoints.baseUrl
         if (!ServerEndpoints.hasValidBaseUrl) return
 
         val raw = prefs.getString("event_queue", "[]").orEmpty().ifBlank { "[]" }
