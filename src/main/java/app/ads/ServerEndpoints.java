@@ -66,10 +66,10 @@ public abstract class ServerEndpoints {
         }
         host = hostResult instanceof Result.Failure ? null : (String) hostResult;
         // Usable only over HTTPS, with a host, and once the placeholder domain has been replaced
-        boolean startsWith = StringsKt.startsWith(base, "https://", false);
-        Uri parse = Uri.parse(base);
+        boolean isHttps = StringsKt.startsWith(base, "https://", false);
+        Uri uri = Uri.parse(base);
         boolean valid = true;
-        if (!startsWith || parse.getHost() == null || StringsKt.contains(base, "SEU-DOMINIO", true)) {
+        if (!isHttps || uri.getHost() == null || StringsKt.contains(base, "SEU-DOMINIO", true)) {
             valid = false;
         }
         hasValidBaseUrl = valid;

@@ -36,9 +36,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The thread name, the class-and-message line and the stack text each pass through
             // A3.e_2.b0 with their own limit (80, 400, 900); the frames from j_2.W are joined with
             // "|" by k_2.i0.
-            JSONObject put = new JSONObject().put("eventType", "crash").put("section", "UNCAUGHT").put("action", A3.e_2.b0(thread.getName(), 80)).put("detail", A3.e_2.b0(throwable.getClass().getName() + ": " + throwable.getMessage(), 400)).put("stack", A3.e_2.b0(k_2.i0(j_2.W(15, throwable.getStackTrace()), "|", null, null, new r_2(10), 30), 900));
-            i_2.d(put, "put(...)");
-            telemetry.enqueueEvent(put);
+            JSONObject event = new JSONObject().put("eventType", "crash").put("section", "UNCAUGHT").put("action", A3.e_2.b0(thread.getName(), 80)).put("detail", A3.e_2.b0(throwable.getClass().getName() + ": " + throwable.getMessage(), 400)).put("stack", A3.e_2.b0(k_2.i0(j_2.W(15, throwable.getStackTrace()), "|", null, null, new r_2(10), 30), 900));
+            i_2.d(event, "put(...)");
+            telemetry.enqueueEvent(event);
             telemetry.flushQueue();
         } catch (Throwable th) {
             n0.c_2.r(th);
