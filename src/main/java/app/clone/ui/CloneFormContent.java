@@ -47,7 +47,7 @@ public final class CloneFormContent implements Function2 {
         String title = this.title;
         Function0 onSecondAction = this.onSecondAction;
         Function0 onThirdAction = this.onThirdAction;
-        // The argument order matches CloneScreenContent2's kind-0 call: two strings, two booleans,
+        // The argument order matches CloneActivityContent's kind-0 call: two strings, two booleans,
         // the list, then three actions.
         CloneFormKt.cloneForm(title, subtitle, hasWork, this.hasClone, cloneList, onFirstAction, onSecondAction, onThirdAction, composer, i);
         return Unit.INSTANCE;

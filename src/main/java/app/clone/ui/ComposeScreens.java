@@ -239,7 +239,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FlagsLambda(cloneCount, appCount, dpmReport, turboActive, changed);
+            updateScope.d = new ProfileOverviewContent(cloneCount, appCount, dpmReport, turboActive, changed);
         }
     }
 
@@ -349,11 +349,11 @@ public abstract class ComposeScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long surface = ((H.q_2) composer.k(H.s.a)).p;
             H.C0_2.a(fillMaxWidth, z.e_2.a(16), surface, 0L, 0.0F, 0.0F, n0.c_2.a(1, e0.u_2.b(0.5F, accent)),
-                    T.f_2.b(-1175754256, new CloneScreenContent(title, accent, description, onClick, buttonLabel), composer), composer, 12582918, 56);
+                    T.f_2.b(-1175754256, new ActionCardContent(title, accent, description, onClick, buttonLabel), composer), composer, 12582918, 56);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SectionContent2(title, description, buttonLabel, onClick, statusTone, changed);
+            updateScope.d = new ActionCardLambda(title, description, buttonLabel, onClick, statusTone, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenHeader(dpmReport, diagnosticsText, onActivate, onFix, onCreate, onOpenOem, onContinue, onWakeup, changed);
+            updateScope.d = new ProfileWarningsLambda(dpmReport, diagnosticsText, onActivate, onFix, onCreate, onOpenOem, onContinue, onWakeup, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppListLambda(app, originalRes, meta, isFallback, boundSibling, onOpen, onClone, onEditMeta, onSaveMeta, onEditSibling, onBindSibling, onOpenSettings, onSaveBinding, onDeleteBinding, onMigrate, changed);
+            updateScope.d = new AppListItemLambda(app, originalRes, meta, isFallback, boundSibling, onOpen, onClone, onEditMeta, onSaveMeta, onEditSibling, onBindSibling, onOpenSettings, onSaveBinding, onDeleteBinding, onMigrate, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RenderLambda(app, size, changed);
+            updateScope.d = new AppIconLambda(app, size, changed);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DialogLambda(app, meta, originalRes, onOpenSettings, changed, 0);
+            updateScope.d = new AppRowLambda(app, meta, originalRes, onOpenSettings, changed, 0);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DispatchingLambda(label, selected, onClick, changed, 0);
+            updateScope.d = new FilterChipLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ClickableRow(filters, selectedFilter, onFilterSelected, changed);
+            updateScope.d = new FilterChipsContent(filters, selectedFilter, onFilterSelected, changed);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DialogLambda(app, meta, originalRes, onOpenSettings, changed, 1);
+            updateScope.d = new AppRowLambda(app, meta, originalRes, onOpenSettings, changed, 1);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ClonesContent(dpmReport, apps, tagSiblingIndex, cloneInstalledCounts, missingTags, onCreate, onActivate, onContinue, onWakeup, onFix, changed);
+            updateScope.d = new AppsSectionContent(dpmReport, apps, tagSiblingIndex, cloneInstalledCounts, missingTags, onCreate, onActivate, onContinue, onWakeup, onFix, changed);
         }
     }
 
@@ -901,7 +901,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ClonesContent(apps, tagSiblingIndex, cloneInstalledCounts, listState, cloneHeaderTitle, cloneEmptyMessage, filters, onFilterSelected, onOpen, onOpenSettings, changed);
+            updateScope.d = new AppsSectionContent(apps, tagSiblingIndex, cloneInstalledCounts, listState, cloneHeaderTitle, cloneEmptyMessage, filters, onFilterSelected, onOpen, onOpenSettings, changed);
         }
     }
 
@@ -1003,11 +1003,11 @@ public abstract class ComposeScreens {
                 }
             }
             H.n0_2.b(androidx.compose.foundation.layout.c_2.a, z.e_2.a(16), H.n0_2.e(((H.q_2) composer.k(H.s.a)).r, composer), null,
-                    T.f_2.b(1671011055, new CountCardContent(value, packageName, installedCount, hiddenCount, onCloneAnother, onOpenInstance, siblingsState, onOpenSystemCloner), composer), composer, 196614, 24);
+                    T.f_2.b(1671011055, new InstancesContent(value, packageName, installedCount, hiddenCount, onCloneAnother, onOpenInstance, siblingsState, onOpenSystemCloner), composer), composer, 196614, 24);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda(packageName, onTurbo, onAddClone, onCloneAnother, onOpenInstance, onOpenSystemCloner, changed);
+            updateScope.d = new InstancesSectionLambda(packageName, onTurbo, onAddClone, onCloneAnother, onOpenInstance, onOpenSystemCloner, changed);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SessionActionLambda(changed, 1, adUnitId, modifier);
+            updateScope.d = new BannerAdLambda(changed, 1, adUnitId, modifier);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SectionContent(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, turboActive, working, diagnosticsText, secondListNullable, statusMessage,
+            updateScope.d = new WorkProfileLambda(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, turboActive, working, diagnosticsText, secondListNullable, statusMessage,
                     diagnostics, hints, onProvisionWorkProfile, onRequestCrossProfileConsent, onWakeWorkProfile,
                     onOpenSystemSettings, onOpenSystemCloneSettings, onOpenDeveloperSettings, onOpenAppSettings,
                     onOpenApp, onCloneApp, instancesFor, siblingsFor, onOpenInstanceRoute, onInstallSibling, onSaveMeta,
@@ -1449,7 +1449,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProfileActionLambda(text, sectionTitle, isChecked, modifier, changed, defaults);
+            updateScope.d = new MetricCardContent(text, sectionTitle, isChecked, modifier, changed, defaults);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ConfirmDialogContent(dpmReport, missingTags, onContinue, onWakeup, changed);
+            updateScope.d = new DiagnosticsLambda(dpmReport, missingTags, onContinue, onWakeup, changed);
         }
     }
 
@@ -1586,7 +1586,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ConfirmDialogContent(deviceId, configVersion, diagnostics, onCheckUpdate, onClearDiagnostics, changed);
+            updateScope.d = new DiagnosticsLambda(deviceId, configVersion, diagnostics, onCheckUpdate, onClearDiagnostics, changed);
         }
     }
 
@@ -1633,11 +1633,11 @@ public abstract class ComposeScreens {
             z.d_2 defaultShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
             H.C0_2.a(null, new z.d_2(corner, corner, corner, corner), background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(518621329, new TextLine(text, color), composer), composer, 12582912, 121);
+                    T.f_2.b(518621329, new StatusChipContent(text, color), composer), composer, 12582912, 121);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TextLambda(text, tone, changed);
+            updateScope.d = new StatusChipLambda(text, tone, changed);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SectionContent2(dpmReport, onRetry, onRequestProfile, onRequestSuspend, onRequestTurbo, changed);
+            updateScope.d = new ActionCardLambda(dpmReport, onRetry, onRequestProfile, onRequestSuspend, onRequestTurbo, changed);
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DispatchingLambda(dpmReport, isolateContacts, onToggleIsolation, changed, 1);
+            updateScope.d = new FilterChipLambda(dpmReport, isolateContacts, onToggleIsolation, changed, 1);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SessionActionLambda(changed, 0, sibling, onInstall);
+            updateScope.d = new BannerAdLambda(changed, 0, sibling, onInstall);
         }
     }
 
@@ -1941,7 +1941,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ProgressLambda(instance, onCreate, onOpen, changed);
+            updateScope.d = new InstanceRowContent(instance, onCreate, onOpen, changed);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class HeaderContentLambda implements r3.f_2 {
         switch (this.kind) {
             case 0:
                 r3.c_2 onQueryChange = (r3.c_2) this.subject;
-                composable.ComposableLambda clearIcon = T.f_2.b(-1312873427, new CloneScreenContent2(this.text, 2, onQueryChange), composer);
+                composable.ComposableLambda clearIcon = T.f_2.b(-1312873427, new CloneActivityContent(this.text, 2, onQueryChange), composer);
                 H.j0_2.a(this.text, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null, null, ComposableLambdas.searchIcon, ComposableLambdas.searchPlaceholder,
                         clearIcon, null, null, null, true, 0, 0, z.e_2.a(14), null, composer, 14155824, 0, 6159896);
                 break;

@@ -184,7 +184,7 @@ public final class ScreenContent implements r3.f_2 {
             r3.a_2 onShare = this.onShare;
             r3.a_2 onRefresh = this.onRefresh;
             // The six callbacks go in the fixed order onBack, onSave, onEdit, onDelete, onShare,
-            // onRefresh. ScreenHeader passes its fields to the same method in the same positions.
+            // onRefresh. ProfileWarningsLambda passes its fields to the same method in the same positions.
             ComposeScreens.profileWarnings(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, 0);
             // The state must hold a Number or the cast throws. Any value outside 0 to 3, negative
             // ones included, falls to the default page.

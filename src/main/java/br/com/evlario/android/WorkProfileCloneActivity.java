@@ -14,7 +14,7 @@ import d.m_2;
 
 import app.clone.ui.ActivityMembersInjector;
 import app.clone.ui.CloneRequest;
-import app.clone.ui.CloneScreenContent2;
+import app.clone.ui.CloneActivityContent;
 import app.clone.ui.StartupTask;
 import app.clone.ui.TraceLog;
 
@@ -301,7 +301,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         }
         // Content is set before the checks below so the screen already exists when they change
         // message, installed or needsPermission.
-        e.a_2.a(this, new ComposableLambda(956348875, new CloneScreenContent2(cloneRequest, 1, this), true));
+        e.a_2.a(this, new ComposableLambda(956348875, new CloneActivityContent(cloneRequest, 1, this), true));
         String str2 = cloneRequest.packageName;
         // An existing install short-circuits everything: no copy is made and no permission is
         // requested.

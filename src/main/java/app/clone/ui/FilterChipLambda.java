@@ -14,13 +14,13 @@ import L.p_2;
 import r3.a_2;
 import r3.e_2;
 
-public final class DispatchingLambda implements e_2 {
+public final class FilterChipLambda implements e_2 {
     public final c_2 callback;
     public final boolean flag;
     public final int mode;
     public final Object subject;
 
-    public DispatchingLambda(Object subject, boolean flag, c_2 callback, int changed, int mode) {
+    public FilterChipLambda(Object subject, boolean flag, c_2 callback, int changed, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.flag = flag;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogContent implements Function2 {
+public final class DiagnosticsLambda implements Function2 {
     public final int kind;
     public final Object name;
     public final List items;
@@ -22,7 +22,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public ConfirmDialogContent(String name, int flags, List items, Function0 onConfirm, Function0 onCancel, int i) {
+    public DiagnosticsLambda(String name, int flags, List items, Function0 onConfirm, Function0 onCancel, int i) {
         this.kind = 0;
         this.name = name;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class ConfirmDialogContent implements Function2 {
         this.onCancel = onCancel;
     }
 
-    public ConfirmDialogContent(DpmCompatibilityReport name, List items, Function0 onConfirm, Function0 onCancel, int flags) {
+    public DiagnosticsLambda(DpmCompatibilityReport name, List items, Function0 onConfirm, Function0 onCancel, int flags) {
         this.kind = 1;
         this.name = name;
         this.items = items;

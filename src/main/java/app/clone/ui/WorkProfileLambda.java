@@ -15,7 +15,7 @@ import app.evlario.setup.DpmCompatibilityReport;
  * Holds no logic of its own. Any change to the parameter list of ComposeScreens.workProfileScreen must be
  * mirrored in the fields, the constructor and the call in f, keeping the positions aligned.
  */
-public final class SectionContent implements r3.e_2 {
+public final class WorkProfileLambda implements r3.e_2 {
     public final int columns;
     public final List entries;
     public final Map lookup;
@@ -48,7 +48,7 @@ public final class SectionContent implements r3.e_2 {
     public final r3.a_2 onEnter;
     public final r3.a_2 onExit;
 
-    public SectionContent(int columns, List entries, Map lookup, DpmCompatibilityReport dpmCompatibilityReport, String label, boolean checked, boolean visible, boolean expanded, String hint, int maxLines, String tag, List options, List choices, r3.a_2 onClick, r3.a_2 onLongClick, r3.a_2 onChange, r3.a_2 onFocus, r3.a_2 onBlur, r3.a_2 onSubmit, r3.c_2 onHover, r3.c_2 onDrag, r3.c_2 onDrop, r3.c_2 onScroll, r3.c_2 onZoom, r3.e_2 content, r3.c_2 onSwipe, r3.g_2 gesture, r3.a_2 onPress, r3.c_2 onRelease, r3.a_2 onEnter, r3.a_2 onExit, int i) {
+    public WorkProfileLambda(int columns, List entries, Map lookup, DpmCompatibilityReport dpmCompatibilityReport, String label, boolean checked, boolean visible, boolean expanded, String hint, int maxLines, String tag, List options, List choices, r3.a_2 onClick, r3.a_2 onLongClick, r3.a_2 onChange, r3.a_2 onFocus, r3.a_2 onBlur, r3.a_2 onSubmit, r3.c_2 onHover, r3.c_2 onDrag, r3.c_2 onDrop, r3.c_2 onScroll, r3.c_2 onZoom, r3.e_2 content, r3.c_2 onSwipe, r3.g_2 gesture, r3.a_2 onPress, r3.c_2 onRelease, r3.a_2 onEnter, r3.a_2 onExit, int i) {
         this.columns = columns;
         this.entries = entries;
         this.lookup = lookup;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClonesContent implements Function2 {
+public final class AppsSectionContent implements Function2 {
     public final int kind;
     public final Object state;
     public final List items;
@@ -35,7 +35,7 @@ public final class ClonesContent implements Function2 {
      * Kind 1 form. Here state is an AppSortMode, onAdd and onRemove hold Strings, and onDone and
      * onClose hold Function1 values. invoke casts them back to exactly these types.
      */
-    public ClonesContent(List items, Map accounts, Map appsByTag, AppSortMode state, String onAdd, String onRemove, List options, Function1 onSelect, Function1 onDone, Function1 onClose, int i) {
+    public AppsSectionContent(List items, Map accounts, Map appsByTag, AppSortMode state, String onAdd, String onRemove, List options, Function1 onSelect, Function1 onDone, Function1 onClose, int i) {
         this.kind = 1;
         this.items = items;
         this.accounts = accounts;
@@ -53,7 +53,7 @@ public final class ClonesContent implements Function2 {
      * Kind 0 form. state is a DpmCompatibilityReport and all four callbacks are Function0,
      * matching the casts in the appsSection call.
      */
-    public ClonesContent(DpmCompatibilityReport state, List items, Map accounts, Map appsByTag, List options, Function0 onAdd, Function0 onRemove, Function0 onDone, Function0 onClose, Function1 onSelect, int i) {
+    public AppsSectionContent(DpmCompatibilityReport state, List items, Map accounts, Map appsByTag, List options, Function0 onAdd, Function0 onRemove, Function0 onDone, Function0 onClose, Function1 onSelect, int i) {
         this.kind = 0;
         this.state = state;
         this.items = items;

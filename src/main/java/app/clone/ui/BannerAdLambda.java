@@ -7,7 +7,7 @@ package app.clone.ui;
 
 import app.evlario.setup.SiblingAccount;
 
-public final class SessionActionLambda implements r3.e_2 {
+public final class BannerAdLambda implements r3.e_2 {
     public final int $id$;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class SessionActionLambda implements r3.e_2 {
      * changed is accepted but not stored, so both branches send the fixed flags from L.d_2.Q(1)
      * instead.
      */
-    public SessionActionLambda(int changed, int id, Object first, Object second) {
+    public BannerAdLambda(int changed, int id, Object first, Object second) {
         this.$id$ = id;
         this.first = first;
         this.second = second;

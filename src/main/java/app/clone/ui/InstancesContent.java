@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.ns;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CountCardContent implements r3.f_2 {
+public final class InstancesContent implements r3.f_2 {
     /**
      * Null means the count is still pending; it then selects the counting message and suppresses
      * the row loop.
@@ -33,7 +33,7 @@ public final class CountCardContent implements r3.f_2 {
     public final L.Z_2 selectedItems;
     public final r3.c_2 onSelectionChanged;
 
-    public CountCardContent(List items, String instanceName, int instanceCount, int remainingSlots, r3.a_2 onRefresh, r3.c_2 onItemAction, L.Z_2 selectedItems, r3.c_2 onSelectionChanged) {
+    public InstancesContent(List items, String instanceName, int instanceCount, int remainingSlots, r3.a_2 onRefresh, r3.c_2 onItemAction, L.Z_2 selectedItems, r3.c_2 onSelectionChanged) {
         this.items = items;
         this.instanceName = instanceName;
         this.instanceCount = instanceCount;

@@ -6,7 +6,7 @@ package app.clone.ui;
 
 import app.evlario.setup.DpmCompatibilityReport;
 
-public final class FlagsLambda implements r3.e_2 {
+public final class ProfileOverviewContent implements r3.e_2 {
     public final int workCount;
     public final int personalCount;
     public final DpmCompatibilityReport report;
@@ -16,7 +16,7 @@ public final class FlagsLambda implements r3.e_2 {
      * changed is not kept, and f always passes L.d_2.Q(1); obj2 must be a non-null Integer even
      * though its value is unused.
      */
-    public FlagsLambda(int workCount, int personalCount, DpmCompatibilityReport report, boolean enabled, int changed) {
+    public ProfileOverviewContent(int workCount, int personalCount, DpmCompatibilityReport report, boolean enabled, int changed) {
         this.workCount = workCount;
         this.personalCount = personalCount;
         this.report = report;

@@ -6,7 +6,7 @@
  */
 package app.clone.ui;
 
-public final class AppListLambda implements r3.e_2 {
+public final class AppListItemLambda implements r3.e_2 {
     public final SpaceAppItem item;
     public final Integer number;
     public final CloneMeta details;
@@ -26,7 +26,7 @@ public final class AppListLambda implements r3.e_2 {
     /**
      * The trailing changed argument is discarded, so callers can't affect the flags that f sends.
      */
-    public AppListLambda(SpaceAppItem item, Integer number, CloneMeta details, boolean checked, String text,
+    public AppListItemLambda(SpaceAppItem item, Integer number, CloneMeta details, boolean checked, String text,
             r3.a_2 onOpen, r3.a_2 onClone, r3.a_2 onRemove, r3.a_2 onRecopy, r3.a_2 onDetails,
             r3.f_2 trailingContent, r3.a_2 onConfirm, r3.a_2 onDismiss, r3.c_2 onSelect, r3.c_2 onToggle,
             int changed) {

@@ -11,7 +11,7 @@ import f3.m_2;
 import r3.a_2;
 import r3.e_2;
 
-public final class DialogLambda implements e_2 {
+public final class AppRowLambda implements e_2 {
     // Selects which composable is rendered: 0 for the dialog, otherwise the panel.
     public final int variant;
     public final SpaceAppItem item;
@@ -23,7 +23,7 @@ public final class DialogLambda implements e_2 {
      * The int i parameter is ignored; only the last argument sets variant, and any value other
      * than 0 selects the panel.
      */
-    public DialogLambda(SpaceAppItem spaceAppItem, CloneMeta dialogOptions, Integer num, a_2 function0, int i, int variant) {
+    public AppRowLambda(SpaceAppItem spaceAppItem, CloneMeta dialogOptions, Integer num, a_2 function0, int i, int variant) {
         this.variant = variant;
         this.item = spaceAppItem;
         this.options = dialogOptions;

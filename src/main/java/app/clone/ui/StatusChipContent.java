@@ -12,11 +12,11 @@ import H.Q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLine implements Function2 {
+public final class StatusChipContent implements Function2 {
     public final String text;
     public final long color;
 
-    public TextLine(String text, long color) {
+    public StatusChipContent(String text, long color) {
         this.text = text;
         this.color = color;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent2 implements Function2 {
+public final class ActionCardLambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Function0 body;
@@ -21,7 +21,7 @@ public final class SectionContent2 implements Function2 {
     public final Object icon;
     public final int flags;
 
-    public SectionContent2(String title, String subtitle, String actionLabel, Function0 body, StatusTone icon, int flags) {
+    public ActionCardLambda(String title, String subtitle, String actionLabel, Function0 body, StatusTone icon, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class SectionContent2 implements Function2 {
      * StatusTone. invoke casts them back by kind, so storing the wrong type for a kind fails with
      * ClassCastException.
      */
-    public SectionContent2(DpmCompatibilityReport title, Function0 body, Function0 subtitle, Function0 actionLabel, Function0 icon, int flags) {
+    public ActionCardLambda(DpmCompatibilityReport title, Function0 body, Function0 subtitle, Function0 actionLabel, Function0 icon, int flags) {
         this.kind = 1;
         this.title = title;
         this.body = body;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class InstancesSectionLambda implements Function2 {
     public final Function0 $onSaveInstances;
     public final Function1 $onStatus;
     public final Function0 $onSync;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
      * Fields are forwarded by position in constructor order, so swapping two Function0 arguments
      * still compiles but wires the wrong callback.
      */
-    public ContentLambda(String primaryColor, Function0 onSaveInstances, Function0 onSync, Function0 openInstances, Function1 onStatus, Function1 spaceReady, int lambdaId) {
+    public InstancesSectionLambda(String primaryColor, Function0 onSaveInstances, Function0 onSync, Function0 openInstances, Function1 onStatus, Function1 spaceReady, int lambdaId) {
         this.$primaryColor = primaryColor;
         this.$onSaveInstances = onSaveInstances;
         this.$onSync = onSync;

@@ -12,14 +12,14 @@ import L.P0_2;
 
 import com.google.android.gms.internal.ads.ns;
 
-public final class CloneScreenContent implements r3.e_2 {
+public final class ActionCardContent implements r3.e_2 {
     public final String title;
     public final long accentColor;
     public final String subtitle;
     public final r3.a_2 onClick;
     public final String buttonText;
 
-    public CloneScreenContent(String title, long accentColor, String subtitle, r3.a_2 onClick, String buttonText) {
+    public ActionCardContent(String title, long accentColor, String subtitle, r3.a_2 onClick, String buttonText) {
         this.title = title;
         this.accentColor = accentColor;
         this.subtitle = subtitle;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickableRow implements Function2 {
+public final class FilterChipsContent implements Function2 {
     public final List items;
     public final String title;
     public final Function1 onClick;
     public final int flags;
 
-    public ClickableRow(List items, String title, Function1 onClick, int i) {
+    public FilterChipsContent(List items, String title, Function1 onClick, int i) {
         this.items = items;
         this.title = title;
         this.onClick = onClick;

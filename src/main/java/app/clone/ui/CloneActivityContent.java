@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CloneScreenContent2 implements Function2 {
+public final class CloneActivityContent implements Function2 {
     /**
      * Picks the branch in invoke. Kinds 0 and 1 need content to be a CloneRequest and host a
      * WorkProfileCloneActivity. Any other value needs a String and a Function1, and a mismatch
@@ -33,7 +33,7 @@ public final class CloneScreenContent2 implements Function2 {
      * Takes content before kind, which is not the field order; the kind-1 branch calls it as
      * (request, 0, activity).
      */
-    public CloneScreenContent2(Object content, int kind, Object host) {
+    public CloneActivityContent(Object content, int kind, Object host) {
         this.kind = kind;
         this.content = content;
         this.host = host;
@@ -103,7 +103,7 @@ public final class CloneScreenContent2 implements Function2 {
                 } else {
                     // The kind-0 instance gets the same content and host, and T.f_2.b receives the
                     // fixed key -252161888 on every call.
-                    ComposeScreens.appTheme(T.f_2.b(-252161888, new CloneScreenContent2((CloneRequest) content, 0, (WorkProfileCloneActivity) host), composer), composer, 6);
+                    ComposeScreens.appTheme(T.f_2.b(-252161888, new CloneActivityContent((CloneRequest) content, 0, (WorkProfileCloneActivity) host), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ package app.clone.ui;
 
 import app.evlario.setup.DpmCompatibilityReport;
 
-public final class ScreenHeader implements r3.e_2 {
+public final class ProfileWarningsLambda implements r3.e_2 {
     public final DpmCompatibilityReport style;
     public final String heading;
     public final r3.a_2 onIcon;
@@ -20,7 +20,7 @@ public final class ScreenHeader implements r3.e_2 {
      * Field names differ from parameter names: onBack goes to onIcon, onSave to onText, onEdit to
      * onTrail, onDelete to onLead, onShare to onAction, onRefresh to onMore.
      */
-    public ScreenHeader(DpmCompatibilityReport iconColor, String title, r3.a_2 onBack, r3.a_2 onSave, r3.a_2 onEdit, r3.a_2 onDelete, r3.a_2 onShare, r3.a_2 onRefresh, int i) {
+    public ProfileWarningsLambda(DpmCompatibilityReport iconColor, String title, r3.a_2 onBack, r3.a_2 onSave, r3.a_2 onEdit, r3.a_2 onDelete, r3.a_2 onShare, r3.a_2 onRefresh, int i) {
         this.style = iconColor;
         this.heading = title;
         this.onIcon = onBack;

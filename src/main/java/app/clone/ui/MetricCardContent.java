@@ -10,14 +10,14 @@ import L.p_2;
 import X.o_2;
 import r3.e_2;
 
-public final class ProfileActionLambda implements e_2 {
+public final class MetricCardContent implements e_2 {
     public final boolean enabled;
     public final int flags;
     public final String key;
     public final String label;
     public final o_2 options;
 
-    public ProfileActionLambda(String label, String key, boolean enabled, o_2 options, int changed, int flags) {
+    public MetricCardContent(String label, String key, boolean enabled, o_2 options, int changed, int flags) {
         this.label = label;
         this.key = key;
         this.enabled = enabled;

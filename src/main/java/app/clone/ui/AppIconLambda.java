@@ -11,11 +11,11 @@ import L.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements Function2 {
+public final class AppIconLambda implements Function2 {
     public final SpaceAppItem state;
     public final float padding;
 
-    public RenderLambda(SpaceAppItem spaceAppItem, float padding, int lambdaId) {
+    public AppIconLambda(SpaceAppItem spaceAppItem, float padding, int lambdaId) {
         this.state = spaceAppItem;
         this.padding = padding;
     }

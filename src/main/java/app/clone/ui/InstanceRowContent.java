@@ -6,7 +6,7 @@ package app.clone.ui;
 
 import app.evlario.setup.InstanceSlot;
 
-public final class ProgressLambda implements r3.e_2 {
+public final class InstanceRowContent implements r3.e_2 {
     public final InstanceSlot slot;
     public final r3.a_2 action;
     public final r3.c_2 callback;
@@ -14,7 +14,7 @@ public final class ProgressLambda implements r3.e_2 {
     /**
      * changed is dropped, and f always passes L.d_2.Q(1); obj2 must still be a non-null Integer.
      */
-    public ProgressLambda(InstanceSlot slot, r3.a_2 action, r3.c_2 callback, int changed) {
+    public InstanceRowContent(InstanceSlot slot, r3.a_2 action, r3.c_2 callback, int changed) {
         this.slot = slot;
         this.action = action;
         this.callback = callback;

@@ -9,12 +9,12 @@ import L.p_2;
 import f3.m_2;
 import r3.e_2;
 
-public final class TextLambda implements e_2 {
+public final class StatusChipLambda implements e_2 {
     public final String text;
     public final StatusTone level;
     public final int changed;
 
-    public TextLambda(String str, StatusTone statusLevel, int i) {
+    public StatusChipLambda(String str, StatusTone statusLevel, int i) {
         this.text = str;
         this.level = statusLevel;
         this.changed = i;
