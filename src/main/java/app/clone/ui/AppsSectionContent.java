@@ -1,7 +1,7 @@
 /*
  * Adapts two screen functions in ComposeScreens to the Function2 composer shape so they can
  * be passed as content. The constructor that ran fixes `kind`. Kind 0 calls appsSection with a
- * DpmCompatibilityReport and Function0 callbacks. Kind 1 calls appsGrid with an AppSortMode, two
+ * DpmCompatibilityReport and Function0 callbacks. Kind 1 calls appsGrid with a GridState, two
  * strings and Function1 callbacks. Fields typed Object or Function hold whatever the constructor
  * stored and are cast back in invoke, so kind and the stored types must stay in step.
  */
@@ -32,10 +32,10 @@ public final class AppsSectionContent implements Function2 {
     public final Function1 onSelect;
 
     /**
-     * Kind 1 form. Here state is an AppSortMode, onAdd and onRemove hold Strings, and onDone and
+     * Kind 1 form. Here state is a GridState, onAdd and onRemove hold Strings, and onDone and
      * onClose hold Function1 values. invoke casts them back to exactly these types.
      */
-    public AppsSectionContent(List items, Map accounts, Map appsByTag, AppSortMode state, String onAdd, String onRemove, List options, Function1 onSelect, Function1 onDone, Function1 onClose, int i) {
+    public AppsSectionContent(List items, Map accounts, Map appsByTag, GridState state, String onAdd, String onRemove, List options, Function1 onSelect, Function1 onDone, Function1 onClose, int i) {
         this.kind = 1;
         this.items = items;
         this.accounts = accounts;
@@ -82,7 +82,7 @@ public final class AppsSectionContent implements Function2 {
                 L.p_2 gridComposer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int gridChanged = L.d_2.Q(918552577);
-                ComposeScreens.appsGrid(this.items, this.accounts, this.appsByTag, (AppSortMode) this.state, (String) this.onAdd, (String) this.onRemove, this.options, (r3.c_2) this.onSelect, (r3.c_2) this.onDone, (r3.c_2) this.onClose, gridComposer, gridChanged);
+                ComposeScreens.appsGrid(this.items, this.accounts, this.appsByTag, (GridState) this.state, (String) this.onAdd, (String) this.onRemove, this.options, (r3.c_2) this.onSelect, (r3.c_2) this.onDone, (r3.c_2) this.onClose, gridComposer, gridChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -726,7 +726,7 @@ public abstract class ComposeScreens {
                 boolean invalid = (flags & 0x380) == 256 | composer.f(filter);
                 Object value = composer.G();
                 if (invalid || value == L.l_2.a) {
-                    value = new FilterChipsLambda(onFilterSelected, 1, filter);
+                    value = new ClickAction(onFilterSelected, 1, filter);
                     composer.Z(value);
                 }
                 r3.a_2 onClick = (r3.a_2) value;
@@ -871,7 +871,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void appsGrid(List apps, Map tagSiblingIndex, Map cloneInstalledCounts, AppSortMode listState, String cloneHeaderTitle, String cloneEmptyMessage, List filters, r3.c_2 onFilterSelected, r3.c_2 onOpen, r3.c_2 onOpenSettings, L.p_2 composer, int changed) {
+    public static final void appsGrid(List apps, Map tagSiblingIndex, Map cloneInstalledCounts, GridState listState, String cloneHeaderTitle, String cloneEmptyMessage, List filters, r3.c_2 onFilterSelected, r3.c_2 onOpen, r3.c_2 onOpenSettings, L.p_2 composer, int changed) {
         composer.R(2024471654);
         int flags = changed | (composer.h(apps) ? 4 : 2) | (composer.h(tagSiblingIndex) ? 32 : 16) | (composer.h(cloneInstalledCounts) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
                 | (composer.f(cloneHeaderTitle) ? 16384 : 8192) | (composer.f(cloneEmptyMessage) ? 131072 : 65536) | (composer.h(filters) ? 1048576 : 524288);
@@ -1466,7 +1466,7 @@ public abstract class ComposeScreens {
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new OptionContent(cloneCount, text, cloneAvailable, changed);
+            updateScope.d = new StatusLineCountLambda(cloneCount, text, cloneAvailable, changed);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class ComposeScreens {
             boolean copyChanged = composer.h(clipboard) | composer.h(diagnostics);
             Object value = composer.G();
             if (copyChanged || value == L.l_2.a) {
-                value = new FilterChipsLambda(clipboard, 0, diagnostics);
+                value = new ClickAction(clipboard, 0, diagnostics);
                 composer.Z(value);
             }
             r3.a_2 onCopy = (r3.a_2) value;
@@ -1817,7 +1817,7 @@ public abstract class ComposeScreens {
                 int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
                 Object value = composer.G();
                 if (invalid != 0 || value == L.l_2.a) {
-                    value = new FilterChipsLambda(onInstall, 2, sibling);
+                    value = new ClickAction(onInstall, 2, sibling);
                     composer.Z(value);
                 }
                 r3.a_2 onClick = (r3.a_2) value;
@@ -1925,7 +1925,7 @@ public abstract class ComposeScreens {
                 boolean invalid = (flags & 0x380) == 256 | composer.h(instance);
                 Object value = composer.G();
                 if (invalid || value == L.l_2.a) {
-                    value = new FilterChipsLambda(onOpen, 3, instance);
+                    value = new ClickAction(onOpen, 3, instance);
                     composer.Z(value);
                 }
                 r3.a_2 onClick = (r3.a_2) value;

@@ -11,7 +11,7 @@ public final class HeaderContentLambda implements r3.f_2 {
     public final Object subject;
     public final String text;
 
-    /** Kind 0: (query setter, query). Kind 1: (AppSortMode counts, active filter). */
+    /** Kind 0: (query setter, query). Kind 1: (GridState counts, active filter). */
     public HeaderContentLambda(int kind, Object subject, String text) {
         this.kind = kind;
         this.subject = subject;
@@ -33,7 +33,7 @@ public final class HeaderContentLambda implements r3.f_2 {
                         clearIcon, null, null, null, true, 0, 0, z.e_2.a(14), null, composer, 14155824, 0, 6159896);
                 break;
             default:
-                AppSortMode counts = (AppSortMode) this.subject;
+                GridState counts = (GridState) this.subject;
                 ComposeScreens.sectionTitle(counts.cloneCount == 0 ? "Nenhum clone ainda" : "Nenhum app em \"" + this.text + "\"", composer, 0);
                 break;
         }

@@ -202,7 +202,7 @@ public final class ScreenContent implements r3.f_2 {
                     // The three counts are sections, actions minus sections, and actions. With 3
                     // sections and 10 actions this gives 3, 7 and 10. Nothing here clamps the
                     // middle count, so it is negative when sections outnumber actions.
-                    AppSortMode appSortMode = new AppSortMode(apps.size(), index.size() - apps.size(), index.size());
+                    GridState gridState = new GridState(apps.size(), index.size() - apps.size(), index.size());
                     L.Z_2 pageState = this.pageState;
                     String value = (String) pageState.getValue();
                     L.Z_2 loadState = this.loadState;
@@ -243,7 +243,7 @@ public final class ScreenContent implements r3.f_2 {
                     $composer.p(false);
                     // The page receives the current page and load strings plus setters for all
                     // three states, so it can change them without going through this class.
-                    ComposeScreens.appsGrid(list, map, map2, appSortMode, value, value2, list2, onPageChange, onLoadChange, onErrorChange, $composer, 918552576);
+                    ComposeScreens.appsGrid(list, map, map2, gridState, value, value2, list2, onPageChange, onLoadChange, onErrorChange, $composer, 918552576);
                     $composer.p(false);
                     break;
                 case 1:

@@ -1,6 +1,6 @@
 /*
  * Draws a full screen in one of two ways, chosen by the last constructor argument. In mode 0 it
- * draws a scaffold with a CounterScreenContent bar and a ScreenContent body. If layoutCache holds
+ * draws a scaffold with a BottomBarContent bar and a ScreenContent body. If layoutCache holds
  * a SpaceAppItem, it then draws a detail sheet for that entry, with callbacks built from the
  * stored handlers. Any other mode wraps a mode-0 copy of this panel in a filled surface coloured
  * from the H.s.a local. layoutCache is shared state: ScreenContent receives it as errorState, and
@@ -132,7 +132,7 @@ public final class ScreenPanel implements r3.e_2 {
                     boolean clickable = this.clickable;
                     // The bar receives dense, caption, clickable, menuItems and query, so it reads
                     // the same item list and tab state as the body.
-                    composable.ComposableLambda barContent = T.f_2.b(169870201, new CounterScreenContent(dense, caption, clickable, menuItems, query), $composer);
+                    composable.ComposableLambda barContent = T.f_2.b(169870201, new BottomBarContent(dense, caption, clickable, menuItems, query), $composer);
                     // Fields map onto ScreenContent by position, not by name: clickable becomes
                     // compact, query selectedTab, filters and sortKeys sections and actions,
                     // loading enabled, message title. headerState, bodyState and layoutCache
@@ -225,13 +225,13 @@ public final class ScreenPanel implements r3.e_2 {
                         $composer.Q(-910973389);
                         r3.a_2 onStop = this.onStop;
                         // Only onStop is checked here, so a new location alone keeps the cached
-                        // FilterChipsLambda. It is built with code 4 and layoutCache, but not
+                        // ClickAction. It is built with code 4 and layoutCache, but not
                         // location.
                         boolean stopChanged = $composer.f(onStop);
                         Object cachedStopAction = $composer.G();
                         Object stopAction = cachedStopAction;
                         if (stopChanged || cachedStopAction == empty) {
-                            FilterChipsLambda actionRunnable = new FilterChipsLambda(onStop, 4, layoutCache);
+                            ClickAction actionRunnable = new ClickAction(onStop, 4, layoutCache);
                             $composer.Z(actionRunnable);
                             stopAction = actionRunnable;
                         }

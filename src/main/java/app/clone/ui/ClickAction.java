@@ -18,12 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FilterChipsLambda implements r3.a_2 {
+public final class ClickAction implements r3.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public FilterChipsLambda(Object target, int i, Object payload) {
+    public ClickAction(Object target, int i, Object payload) {
         this.kind = i;
         this.target = target;
         this.payload = payload;

@@ -4,12 +4,12 @@
  */
 package app.clone.ui;
 
-public final class AppSortMode {
+public final class GridState {
     public final int cloneCount;
     public final int originalCount;
     public final int totalCount;
 
-    public AppSortMode(int cloneCount, int originalCount, int totalCount) {
+    public GridState(int cloneCount, int originalCount, int totalCount) {
         this.cloneCount = cloneCount;
         this.originalCount = originalCount;
         this.totalCount = totalCount;
@@ -17,10 +17,10 @@ public final class AppSortMode {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof AppSortMode)) {
+        if (!(other instanceof GridState)) {
             return false;
         }
-        AppSortMode mode = (AppSortMode) other;
+        GridState mode = (GridState) other;
         return this.cloneCount == mode.cloneCount && this.originalCount == mode.originalCount && this.totalCount == mode.totalCount;
     }
 

@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.ns;
 
 import java.util.List;
 
-public final class CounterScreenContent implements r3.e_2 {
+public final class BottomBarContent implements r3.e_2 {
     public final boolean showHeader;
     public final String title;
     public final boolean showContent;
     public final List items;
     public final L.Z_2 selectedIndex;
 
-    public CounterScreenContent(boolean showHeader, String title, boolean showContent, List items, L.Z_2 selectedIndex) {
+    public BottomBarContent(boolean showHeader, String title, boolean showContent, List items, L.Z_2 selectedIndex) {
         this.showHeader = showHeader;
         this.title = title;
         this.showContent = showContent;

@@ -7,12 +7,12 @@ package app.clone.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OptionContent implements Function2 {
+public final class StatusLineCountLambda implements Function2 {
     public final int flags;
     public final String text;
     public final boolean enabled;
 
-    public OptionContent(int flags, String text, boolean enabled, int i) {
+    public StatusLineCountLambda(int flags, String text, boolean enabled, int i) {
         this.flags = flags;
         this.text = text;
         this.enabled = enabled;
