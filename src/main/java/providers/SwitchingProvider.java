@@ -37,11 +37,11 @@ public final class SwitchingProvider implements inject.Provider {
             case 2:
                 return new AdMobManager(context, (ConfigLoader) component.preferencesProvider.get());
             case 3:
-                return new CloneSupport(context, (TelemetryClient) component.repositoryProvider.get(), (TraceLog) component.navigatorProvider.get());
+                return new CloneSupport(context, (TelemetryClient) component.telemetryClientProvider.get(), (TraceLog) component.traceLogProvider.get());
             case 4:
                 return new TraceLog();
             case 5:
-                return new OtaUpdateChecker(context, (TelemetryClient) component.repositoryProvider.get());
+                return new OtaUpdateChecker(context, (TelemetryClient) component.telemetryClientProvider.get());
             case 6:
                 return new ClonePrefs(context);
             default:

@@ -37,16 +37,16 @@ public final class ActivityMembersInjector implements callbacks.Callback {
                     if (!activity.injected) {
                         activity.injected = true;
                         AppComponent component = ((ActivityComponent) (ComponentProvider) activity.b()).component;
-                        // Fields are paired with providers by type, not by name: telemetry comes
-                        // from repositoryProvider (index 0) and trace from navigatorProvider
+                        // Each field takes the provider of its type: telemetry comes
+                        // from telemetryClientProvider (index 0) and trace from traceLogProvider
                         // (index 4).
-                        activity.telemetry = (TelemetryClient) component.repositoryProvider.get();
+                        activity.telemetry = (TelemetryClient) component.telemetryClientProvider.get();
                         activity.adMob = (AdMobManager) component.clientProvider.get();
-                        activity.bridge = (CloneSupport) component.analyticsProvider.get();
+                        activity.bridge = (CloneSupport) component.cloneSupportProvider.get();
                         activity.configLoader = (ConfigLoader) component.preferencesProvider.get();
-                        activity.otaUpdateChecker = (OtaUpdateChecker) component.workerProvider.get();
-                        activity.clonePrefs = (ClonePrefs) component.fileStoreProvider.get();
-                        activity.trace = (TraceLog) component.navigatorProvider.get();
+                        activity.otaUpdateChecker = (OtaUpdateChecker) component.otaUpdateCheckerProvider.get();
+                        activity.clonePrefs = (ClonePrefs) component.clonePrefsProvider.get();
+                        activity.trace = (TraceLog) component.traceLogProvider.get();
                     }
                     return;
                 }
@@ -58,8 +58,8 @@ public final class ActivityMembersInjector implements callbacks.Callback {
                         // getComponentState must return an ActivityComponent here too, or the cast
                         // fails before anything is set.
                         AppComponent component = ((ActivityComponent) (CloneCallbacks) activity.b()).component;
-                        activity.telemetry = (TelemetryClient) component.repositoryProvider.get();
-                        activity.trace = (TraceLog) component.navigatorProvider.get();
+                        activity.telemetry = (TelemetryClient) component.telemetryClientProvider.get();
+                        activity.trace = (TraceLog) component.traceLogProvider.get();
                     }
                     return;
                 }

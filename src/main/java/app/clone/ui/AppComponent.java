@@ -7,13 +7,13 @@ package app.clone.ui;
 public final class AppComponent implements ApplicationInjector, components.ApplicationProvider, markers.Injector {
     public final AppComponent self = this;
     public final K1.g_2 module;
-    public final inject.Provider repositoryProvider;
+    public final inject.Provider telemetryClientProvider;
     public final inject.Provider preferencesProvider;
     public final inject.Provider clientProvider;
-    public final inject.Provider navigatorProvider;
-    public final inject.Provider analyticsProvider;
-    public final inject.Provider workerProvider;
-    public final inject.Provider fileStoreProvider;
+    public final inject.Provider traceLogProvider;
+    public final inject.Provider cloneSupportProvider;
+    public final inject.Provider otaUpdateCheckerProvider;
+    public final inject.Provider clonePrefsProvider;
 
     /**
      * this is handed to the providers before every field is assigned; the shown readers call get
@@ -22,14 +22,14 @@ public final class AppComponent implements ApplicationInjector, components.Appli
     public AppComponent(K1.g_2 module) {
         this.module = module;
         // Each SwitchingProvider receives an index, and the index does not follow field order:
-        // navigatorProvider gets 4 and analyticsProvider gets 3, while the other fields match
+        // traceLogProvider gets 4 and cloneSupportProvider gets 3, while the other fields match
         // their position.
-        repositoryProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 0));
+        telemetryClientProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 0));
         preferencesProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 1));
         clientProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 2));
-        navigatorProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 4));
-        analyticsProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 3));
-        workerProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 5));
-        fileStoreProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 6));
+        traceLogProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 4));
+        cloneSupportProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 3));
+        otaUpdateCheckerProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 5));
+        clonePrefsProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 6));
     }
 }

@@ -70,7 +70,7 @@ public final class EvlarioApplication extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             AppComponent component = (AppComponent) componentManager.b();
-            this.telemetryManager = (TelemetryClient) component.repositoryProvider.get();
+            this.telemetryManager = (TelemetryClient) component.telemetryClientProvider.get();
             this.configLoader = (ConfigLoader) component.preferencesProvider.get();
             this.adMob = (AdMobManager) component.clientProvider.get();
         }

@@ -36,7 +36,7 @@ public class StartupTest {
     @Test
     public void wiringHandsTheAppTheComponentsSingletons() {
         AppComponent component = (AppComponent) app.b();
-        assertSame(app.telemetryManager, component.repositoryProvider.get());
+        assertSame(app.telemetryManager, component.telemetryClientProvider.get());
         assertSame(app.configLoader, component.preferencesProvider.get());
         assertSame(app.adMob, component.clientProvider.get());
         assertEquals("1.0.6-LUMEN", app.telemetryManager.appVersion);
