@@ -47,7 +47,7 @@ public final class CloneFormKt {
             androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1582740050);
             if (needsPermission) {
-                H.n0_2.a(onAllowInstall, fillWidth, false, z.e_2.a(12), null, null, null, null, ComposableLambdaHolder.copyBrokenPlaceholder, composer, 805306416, 484);
+                H.n0_2.a(onAllowInstall, fillWidth, false, z.e_2.a(12), null, null, null, null, ComposableLambdaHolder.allowInstall, composer, 805306416, 484);
             }
             if (!installed) {
                 H.n0_2.d(onRetry, fillWidth, false, z.e_2.a(12), null, null, null, ComposableLambdaHolder.retry, composer, 805306416, 500);
