@@ -1,34 +1,30 @@
 /*
- * Passes a report, a title and six stored callbacks to ComposeScreens.profileWarnings in one call, with
- * flags from L.d_2.Q(1), and returns f3.m_2.a.
+ * Passes a report, the diagnostics text and six stored callbacks to ComposeScreens.profileWarnings
+ * in one call, with flags from L.d_2.Q(1), and returns f3.m_2.a.
  */
 package app.clone.ui;
 
 import app.evlario.setup.DpmCompatibilityReport;
 
 public final class ProfileWarningsLambda implements r3.e_2 {
-    public final DpmCompatibilityReport style;
-    public final String heading;
-    public final r3.a_2 onIcon;
-    public final r3.a_2 onText;
-    public final r3.a_2 onTrail;
-    public final r3.a_2 onLead;
-    public final r3.a_2 onAction;
-    public final r3.a_2 onMore;
+    public final DpmCompatibilityReport report;
+    public final String diagnosticsText;
+    public final r3.a_2 onActivate;
+    public final r3.a_2 onFix;
+    public final r3.a_2 onCreate;
+    public final r3.a_2 onOpenOem;
+    public final r3.a_2 onContinue;
+    public final r3.a_2 onWakeup;
 
-    /**
-     * Field names differ from parameter names: onBack goes to onIcon, onSave to onText, onEdit to
-     * onTrail, onDelete to onLead, onShare to onAction, onRefresh to onMore.
-     */
-    public ProfileWarningsLambda(DpmCompatibilityReport iconColor, String title, r3.a_2 onBack, r3.a_2 onSave, r3.a_2 onEdit, r3.a_2 onDelete, r3.a_2 onShare, r3.a_2 onRefresh, int i) {
-        this.style = iconColor;
-        this.heading = title;
-        this.onIcon = onBack;
-        this.onText = onSave;
-        this.onTrail = onEdit;
-        this.onLead = onDelete;
-        this.onAction = onShare;
-        this.onMore = onRefresh;
+    public ProfileWarningsLambda(DpmCompatibilityReport report, String diagnosticsText, r3.a_2 onActivate, r3.a_2 onFix, r3.a_2 onCreate, r3.a_2 onOpenOem, r3.a_2 onContinue, r3.a_2 onWakeup, int i) {
+        this.report = report;
+        this.diagnosticsText = diagnosticsText;
+        this.onActivate = onActivate;
+        this.onFix = onFix;
+        this.onCreate = onCreate;
+        this.onOpenOem = onOpenOem;
+        this.onContinue = onContinue;
+        this.onWakeup = onWakeup;
     }
 
     @Override
@@ -36,15 +32,7 @@ public final class ProfileWarningsLambda implements r3.e_2 {
         L.p_2 $composer = (L.p_2) composer;
         ((Integer) changed).getClass();
         int updatedChanged = L.d_2.Q(1);
-        DpmCompatibilityReport report = this.style;
-        String title = this.heading;
-        r3.a_2 onBack = this.onIcon;
-        r3.a_2 onSave = this.onText;
-        r3.a_2 onEdit = this.onTrail;
-        r3.a_2 onDelete = this.onLead;
-        r3.a_2 onShare = this.onAction;
-        r3.a_2 onRefresh = this.onMore;
-        ComposeScreens.profileWarnings(report, title, onBack, onSave, onEdit, onDelete, onShare, onRefresh, $composer, updatedChanged);
+        ComposeScreens.profileWarnings(this.report, this.diagnosticsText, this.onActivate, this.onFix, this.onCreate, this.onOpenOem, this.onContinue, this.onWakeup, $composer, updatedChanged);
         return f3.m_2.a;
     }
 }
