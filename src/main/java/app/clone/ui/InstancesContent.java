@@ -4,7 +4,7 @@
  * from a shared state. The constructor captures the list, the counts and the callbacks. invoke
  * runs on each composition with the card's ColumnScope, reuses or creates the node, and emits its
  * children in a fixed order. A null items list switches the summary to a counting message and
- * emits no rows, while the sibling cards always come from selectedItems.
+ * emits no rows, while the sibling cards always come from siblingsState.
  */
 package app.clone.ui;
 
@@ -28,20 +28,20 @@ public final class InstancesContent implements r3.f_2 {
     public final String instanceName;
     public final int instanceCount;
     public final int remainingSlots;
-    public final r3.a_2 onRefresh;
-    public final r3.c_2 onItemAction;
-    public final L.Z_2 selectedItems;
-    public final r3.c_2 onSelectionChanged;
+    public final r3.a_2 onCreateInstance;
+    public final r3.c_2 onOpenInstance;
+    public final L.Z_2 siblingsState;
+    public final r3.c_2 onInstallSibling;
 
-    public InstancesContent(List items, String instanceName, int instanceCount, int remainingSlots, r3.a_2 onRefresh, r3.c_2 onItemAction, L.Z_2 selectedItems, r3.c_2 onSelectionChanged) {
+    public InstancesContent(List items, String instanceName, int instanceCount, int remainingSlots, r3.a_2 onCreateInstance, r3.c_2 onOpenInstance, L.Z_2 siblingsState, r3.c_2 onInstallSibling) {
         this.items = items;
         this.instanceName = instanceName;
         this.instanceCount = instanceCount;
         this.remainingSlots = remainingSlots;
-        this.onRefresh = onRefresh;
-        this.onItemAction = onItemAction;
-        this.selectedItems = selectedItems;
-        this.onSelectionChanged = onSelectionChanged;
+        this.onCreateInstance = onCreateInstance;
+        this.onOpenInstance = onOpenInstance;
+        this.siblingsState = siblingsState;
+        this.onInstallSibling = onInstallSibling;
     }
 
     @Override
@@ -98,17 +98,17 @@ public final class InstancesContent implements r3.f_2 {
             composerState.startReplaceableGroup(1177933380);
             if (slots != null) {
                 for (InstanceSlot slot : (Iterable<InstanceSlot>) slots) {
-                    ComposeScreens.instanceRow(slot, onRefresh, onItemAction, composerState, 0);
+                    ComposeScreens.instanceRow(slot, onCreateInstance, onOpenInstance, composerState, 0);
                 }
             }
             composerState.endReplaceableGroup(false);
             composerState.startReplaceableGroup(1177936867);
-            // Reading the state value during composition ties this body to selectedItems, so a new
+            // Reading the state value during composition ties this body to siblingsState, so a new
             // list recomposes it. The value must be a non-null List of SiblingAccount, or the
             // iteration fails.
-            Iterator iterator = ((List) selectedItems.getValue()).iterator();
+            Iterator iterator = ((List) siblingsState.getValue()).iterator();
             while (iterator.hasNext()) {
-                ComposeScreens.siblingRow((SiblingAccount) iterator.next(), this.onSelectionChanged, composerState, 0);
+                ComposeScreens.siblingRow((SiblingAccount) iterator.next(), this.onInstallSibling, composerState, 0);
             }
             composerState.endReplaceableGroup(false);
             // The two false calls close the replaceable groups; this call, passed true, balances
