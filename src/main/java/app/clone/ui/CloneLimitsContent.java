@@ -2,7 +2,7 @@
  * Composable content, called as a Function2 of a composer and a changed-flags int, that explains
  * how many numbers one app can hold. It opens a single layout node through the composer and then
  * emits a bold title followed by four body paragraphs. The first paragraph is chosen by
- * workProfile and carries cloneCount, and the third inserts packageName. All body text uses theme
+ * workProfile and carries cloneCount, and the third inserts oemEngine. All body text uses theme
  * style l and colour s.
  */
 package app.clone.ui;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CloneLimitsContent implements Function2 {
     public final boolean workProfile;
     public final int cloneCount;
-    public final String packageName;
+    public final String oemEngine;
 
-    public CloneLimitsContent(int cloneCount, String packageName, boolean workProfile) {
+    public CloneLimitsContent(int cloneCount, String oemEngine, boolean workProfile) {
         this.workProfile = workProfile;
         this.cloneCount = cloneCount;
-        this.packageName = packageName;
+        this.oemEngine = oemEngine;
     }
 
     @Override
@@ -68,10 +68,9 @@ public final class CloneLimitsContent implements Function2 {
             H.K0_2.b(countText, null, H.n0_2.g(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             E0.I_2 spacesStyle = H.n0_2.i(composer).l;
             H.K0_2.b("Toque em um app na aba Espaço: o Evlario lista os espaços que este aparelho realmente tem — pessoal, Perfil de Trabalho, clonagem de apps do Android, Espaço privado e Segundo espaço — e diz em cada um o que ele instala sozinho e o que só abre na tela do sistema.", null, H.n0_2.g(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, spacesStyle, composer, 6, 0, 65530);
-            // deviceName is the packageName field. When it is null the phrase "este aparelho"
-            // fills that slot, so the sentence never contains null.
-            String deviceName = this.packageName;
-            String packagesText = r1.a_2.i("Fora dos espaços, pacote diferente é linha própria: WhatsApp e WhatsApp Business no mesmo espaço já são dois números, sem clonar nada. Com os espacadores de ", deviceName == null ? "este aparelho" : deviceName, ", a conta prática é de 3 a 6 números por serviço.");
+            // When oemEngine is null the phrase "este aparelho" fills that slot, so the sentence
+            // never contains null.
+            String packagesText = r1.a_2.i("Fora dos espaços, pacote diferente é linha própria: WhatsApp e WhatsApp Business no mesmo espaço já são dois números, sem clonar nada. Com os espacadores de ", this.oemEngine == null ? "este aparelho" : this.oemEngine, ", a conta prática é de 3 a 6 números por serviço.");
             E0.I_2 packagesStyle = H.n0_2.i(composer).l;
             H.K0_2.b(packagesText, null, H.n0_2.g(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, packagesStyle, composer, 0, 0, 65530);
             E0.I_2 warningStyle = H.n0_2.i(composer).l;

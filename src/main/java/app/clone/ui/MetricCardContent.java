@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that hands its stored label, key, enabled flag, options and flags to
+ * Two-argument callback that hands its stored label, key, enabled flag, modifier and flags to
  * ComposeScreens.sectionMetric, together with the composer it receives as its first argument.
  */
 package app.clone.ui;
@@ -15,13 +15,13 @@ public final class MetricCardContent implements e_2 {
     public final int flags;
     public final String key;
     public final String label;
-    public final o_2 options;
+    public final o_2 modifier;
 
-    public MetricCardContent(String label, String key, boolean enabled, o_2 options, int changed, int flags) {
+    public MetricCardContent(String label, String key, boolean enabled, o_2 modifier, int changed, int flags) {
         this.label = label;
         this.key = key;
         this.enabled = enabled;
-        this.options = options;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class MetricCardContent implements e_2 {
         // The second argument is only cast to Integer and checked, never used; the changed value
         // passed on is always d_2.Q(49).
         int changed = d_2.Q(49);
-        ComposeScreens.sectionMetric(this.label, this.key, this.enabled, this.options, composer, changed, this.flags);
+        ComposeScreens.sectionMetric(this.label, this.key, this.enabled, this.modifier, composer, changed, this.flags);
         return m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Forwards a composer call to ComposeScreens.statusLineCount with the stored flags, text and
- * enabled values. Here flags is an ordinary argument, and the changed value is always L.d_2.Q(1).
+ * Forwards a composer call to ComposeScreens.statusLineCount with the stored clone count, text and
+ * cloneAvailable values. The changed value is always L.d_2.Q(1).
  */
 package app.clone.ui;
 
@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusLineCountLambda implements Function2 {
-    public final int flags;
+    public final int cloneCount;
     public final String text;
-    public final boolean enabled;
+    public final boolean cloneAvailable;
 
-    public StatusLineCountLambda(int flags, String text, boolean enabled, int i) {
-        this.flags = flags;
+    public StatusLineCountLambda(int cloneCount, String text, boolean cloneAvailable, int i) {
+        this.cloneCount = cloneCount;
         this.text = text;
-        this.enabled = enabled;
+        this.cloneAvailable = cloneAvailable;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class StatusLineCountLambda implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = L.d_2.Q(1);
-        ComposeScreens.statusLineCount(this.flags, this.text, this.enabled, composer, changed);
+        ComposeScreens.statusLineCount(this.cloneCount, this.text, this.cloneAvailable, composer, changed);
         return Unit.INSTANCE;
     }
 }
