@@ -1,5 +1,5 @@
 /*
- * Lays out a screen column that can show a header from bannerAd with the title and a bottom
+ * Lays out a screen column that can show a banner from bannerAd with the ad unit id and a bottom
  * navigation bar built from items and selectedIndex. It creates or reuses a column layout node,
  * configures it, then emits each optional part inside its own replaceable group before closing the
  * node. The two booleans are independent, so either part, both or neither may appear.
@@ -11,16 +11,16 @@ import com.google.android.gms.internal.ads.ns;
 import java.util.List;
 
 public final class BottomBarContent implements r3.e_2 {
-    public final boolean showHeader;
-    public final String title;
-    public final boolean showContent;
+    public final boolean showBanner;
+    public final String adUnitId;
+    public final boolean showNavigation;
     public final List items;
     public final L.Z_2 selectedIndex;
 
-    public BottomBarContent(boolean showHeader, String title, boolean showContent, List items, L.Z_2 selectedIndex) {
-        this.showHeader = showHeader;
-        this.title = title;
-        this.showContent = showContent;
+    public BottomBarContent(boolean showBanner, String adUnitId, boolean showNavigation, List items, L.Z_2 selectedIndex) {
+        this.showBanner = showBanner;
+        this.adUnitId = adUnitId;
+        this.showNavigation = showNavigation;
         this.items = items;
         this.selectedIndex = selectedIndex;
     }
@@ -55,15 +55,15 @@ public final class BottomBarContent implements r3.e_2 {
                 ns.o(compoundKeyHash, composerState, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.N(composerState, contentModifier, v0.i_2.c);
-            // Each optional part has its own group key, so toggling showHeader does not shift the
+            // Each optional part has its own group key, so toggling showBanner does not shift the
             // group that holds the navigation bar.
             composerState.startReplaceableGroup(-1038616767);
-            if (showHeader) {
-                ComposeScreens.bannerAd(title, null, composerState, 0);
+            if (showBanner) {
+                ComposeScreens.bannerAd(adUnitId, null, composerState, 0);
             }
             composerState.endReplaceableGroup(false);
             composerState.startReplaceableGroup(-1038612607);
-            if (showContent) {
+            if (showNavigation) {
                 // The bar's container color is read from the theme colors local. Its items come
                 // from NavigationItemsContent kind 0, which shares the same selectedIndex state.
                 material.NavigationBarKt.NavigationBar(null, ((H.q_2) composerState.consume(H.s.a)).p, 0L, 0.0F, null, T.f_2.b(-611779862, new NavigationItemsContent(this.items, selectedIndex, 0), composerState),
