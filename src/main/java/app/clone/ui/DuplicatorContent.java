@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DuplicatorContent implements Function2 {
-    public final DpmCompatibilityReport clone;
+    public final DpmCompatibilityReport report;
     public final List extraItems;
     public final Function0 onBack;
     public final Function0 onDuplicate;
 
-    public DuplicatorContent(DpmCompatibilityReport clone, List extraItems, Function0 onBack, Function0 onDuplicate) {
-        this.clone = clone;
+    public DuplicatorContent(DpmCompatibilityReport report, List extraItems, Function0 onBack, Function0 onDuplicate) {
+        this.report = report;
         this.extraItems = extraItems;
         this.onBack = onBack;
         this.onDuplicate = onDuplicate;
@@ -64,7 +64,7 @@ public final class DuplicatorContent implements Function2 {
                 ns.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.N(composer, modifier, v0.i_2.c);
-            DpmCompatibilityReport dpmCompatibilityReport = this.clone;
+            DpmCompatibilityReport dpmCompatibilityReport = this.report;
             String engine = dpmCompatibilityReport.oemEngine;
             // oemEngine may be null. The generic phrase keeps the heading complete, so a null
             // engine yields "Enquanto isso, duplique por: duplicador do sistema".
