@@ -1,6 +1,6 @@
 /*
  * Runs the main screen's per-app actions behind one callback: the constructor's kind picks a
- * switch branch in h, and obj is cast to the type that branch expects (an SpaceAppItem, a
+ * switch branch in h, and obj is cast to the type that branch expects (a SpaceAppItem, a
  * SiblingAccount, or a Boolean for the last branch). Most branches run platform calls inside one
  * try/catch and keep either the unit value or what the catch stored in a single variable. They
  * then log any failure to the bridge's TraceLog or telemetry and report to the user through
