@@ -17,7 +17,9 @@ import app.evlario.setup.CloneSupport;
 import app.evlario.setup.OtaUpdateChecker;
 import app.telemetry.TelemetryClient;
 
-public final class SwitchingProvider implements inject.Provider {
+import dagger.internal.Provider;
+
+public final class SwitchingProvider implements Provider {
     public final AppComponent component;
     public final int id;
 

@@ -4,16 +4,19 @@
  */
 package app.clone.ui;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class AppComponent implements ApplicationInjector, components.ApplicationProvider, markers.Injector {
     public final AppComponent self = this;
     public final K1.g_2 module;
-    public final inject.Provider telemetryClientProvider;
-    public final inject.Provider preferencesProvider;
-    public final inject.Provider clientProvider;
-    public final inject.Provider traceLogProvider;
-    public final inject.Provider cloneSupportProvider;
-    public final inject.Provider otaUpdateCheckerProvider;
-    public final inject.Provider clonePrefsProvider;
+    public final Provider telemetryClientProvider;
+    public final Provider preferencesProvider;
+    public final Provider clientProvider;
+    public final Provider traceLogProvider;
+    public final Provider cloneSupportProvider;
+    public final Provider otaUpdateCheckerProvider;
+    public final Provider clonePrefsProvider;
 
     /**
      * this is handed to the providers before every field is assigned; the shown readers call get
@@ -24,12 +27,12 @@ public final class AppComponent implements ApplicationInjector, components.Appli
         // Each SwitchingProvider receives an index, and the index does not follow field order:
         // traceLogProvider gets 4 and cloneSupportProvider gets 3, while the other fields match
         // their position.
-        telemetryClientProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 0));
-        preferencesProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 1));
-        clientProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 2));
-        traceLogProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 4));
-        cloneSupportProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 3));
-        otaUpdateCheckerProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 5));
-        clonePrefsProvider = inject.Scoping.cached(new providers.SwitchingProvider(this, 6));
+        telemetryClientProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 0));
+        preferencesProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 1));
+        clientProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 2));
+        traceLogProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 4));
+        cloneSupportProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 3));
+        otaUpdateCheckerProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 5));
+        clonePrefsProvider = DoubleCheck.provider(new providers.SwitchingProvider(this, 6));
     }
 }

@@ -4,13 +4,16 @@
  */
 package app.clone.ui;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ServiceComponent implements components.ServiceInjector, components.ServiceProvider, markers.Injector {
     public final ServiceComponent self = this;
     public final AppComponent component;
-    public final inject.Provider cacheProvider;
+    public final Provider cacheProvider;
 
     public ServiceComponent(AppComponent component) {
         this.component = component;
-        cacheProvider = inject.Scoping.cached(new StateHolderProvider());
+        cacheProvider = DoubleCheck.provider(new StateHolderProvider());
     }
 }

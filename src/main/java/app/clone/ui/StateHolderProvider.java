@@ -3,7 +3,9 @@
  */
 package app.clone.ui;
 
-public final class StateHolderProvider implements inject.Provider {
+import dagger.internal.Provider;
+
+public final class StateHolderProvider implements Provider {
     @Override
     public final Object get() {
         return new a3.a_2();
