@@ -6,17 +6,18 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.ArrayList;
 
-public class m_2 extends Activity implements base.Host {
+public class m_2 extends Activity {
     public static final int D = 0;
     public final androidx.lifecycle.LifecycleRegistry l = new androidx.lifecycle.LifecycleRegistry();
-    private final ArrayList<callbacks.Callback> contextListeners = new ArrayList<>();
+    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     private final ArrayList<O2.e_2> launchers = new ArrayList<>();
     private H1.k_2 viewModelStore;
 
-    public final void g(callbacks.Callback listener) {
+    public final void g(OnContextAvailableListener listener) {
         if (contextAvailable) {
             listener.onContextAvailable(this);
         }
@@ -43,7 +44,7 @@ public class m_2 extends Activity implements base.Host {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
-        for (callbacks.Callback listener : new ArrayList<>(contextListeners)) {
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

@@ -5,6 +5,10 @@
  */
 package app.clone.ui;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.ads.ConfigLoader;
 import app.evlario.setup.CloneSupport;
 import app.evlario.setup.OtaUpdateChecker;
@@ -14,17 +18,17 @@ import app.admob.AdMobManager;
 import br.com.evlario.android.MainActivity;
 import br.com.evlario.android.WorkProfileCloneActivity;
 
-public final class ActivityMembersInjector implements callbacks.Callback {
+public final class ActivityMembersInjector implements OnContextAvailableListener {
     public final int kind;
-    public final base.Host target;
+    public final Context target;
 
-    public ActivityMembersInjector(base.Host target, int kind) {
+    public ActivityMembersInjector(Context target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onContextAvailable(base.Host host) {
+    public final void onContextAvailable(Context host) {
         // The host argument is not read; the target captured at construction is the activity that
         // gets filled.
         switch (this.kind) {
