@@ -23,12 +23,14 @@ import d.m_2;
 
 import d3.b_2;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public final class ActivityComponentManager implements b_2 {
     /**
      * Volatile so that the double-checked locking in b() hands other threads a fully built
      * component.
      */
-    public volatile markers.Injector component;
+    public volatile GeneratedComponent component;
     public final int switchId;
     public final m_2 activity;
     /**

@@ -3,7 +3,9 @@
  */
 package app.clone.ui;
 
-public final class ActivityComponent implements ComponentProvider, CloneCallbacks, markers.Injector {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ActivityComponent implements ComponentProvider, CloneCallbacks, GeneratedComponent {
     public final AppComponent component;
 
     public ActivityComponent(AppComponent component) {

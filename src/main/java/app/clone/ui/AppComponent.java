@@ -4,10 +4,11 @@
  */
 package app.clone.ui;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponent implements ApplicationInjector, components.ApplicationProvider, markers.Injector {
+public final class AppComponent implements ApplicationInjector, components.ApplicationProvider, GeneratedComponent {
     public final AppComponent self = this;
     public final K1.g_2 module;
     public final Provider telemetryClientProvider;

@@ -4,10 +4,11 @@
  */
 package app.clone.ui;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ServiceComponent implements components.ServiceInjector, components.ServiceProvider, markers.Injector {
+public final class ServiceComponent implements components.ServiceInjector, components.ServiceProvider, GeneratedComponent {
     public final ServiceComponent self = this;
     public final AppComponent component;
     public final Provider cacheProvider;

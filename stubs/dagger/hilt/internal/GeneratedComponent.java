@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent: a marker.
+package dagger.hilt.internal;
+
+public interface GeneratedComponent {
+}
