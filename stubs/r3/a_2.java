@@ -2,7 +2,7 @@
 // override either one.
 package r3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, f3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // implementers override either one.
 package r3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, f3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object h(Object p1) {
         return invoke(p1);
     }

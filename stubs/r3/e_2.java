@@ -2,7 +2,7 @@
 // implementers override either one.
 package r3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

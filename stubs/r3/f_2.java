@@ -2,7 +2,7 @@
 // invoke(p1, p2, p3); implementers override either one.
 package r3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, f3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

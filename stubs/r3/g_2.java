@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 (shrunk name r3.g_2).
 package r3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, f3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
 }

@@ -7,20 +7,20 @@ package app.clone.ui;
 
 import app.evlario.setup.DpmCompatibilityReport;
 
-import f3.c_2;
 import f3.m_2;
+import kotlin.Function;
 import L.d_2;
 import L.p_2;
 import r3.a_2;
 import r3.e_2;
 
 public final class FilterChipLambda implements e_2 {
-    public final c_2 callback;
+    public final Function callback;
     public final boolean flag;
     public final int mode;
     public final Object subject;
 
-    public FilterChipLambda(Object subject, boolean flag, c_2 callback, int changed, int mode) {
+    public FilterChipLambda(Object subject, boolean flag, Function callback, int changed, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.flag = flag;
