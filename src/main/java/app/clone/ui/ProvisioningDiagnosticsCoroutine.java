@@ -5,7 +5,7 @@
  * into a DpmCompatibilityReport. It then writes two trace lines through the bridge's TraceLog, one
  * for the environment and one probing profile APIs; each probe is guarded so that an exception
  * becomes text instead of ending the scan. Finally it builds the app grid from launcher activities
- * plus launchable installed packages, sorts it, and returns report, items and clones in an f3.k_2.
+ * plus launchable installed packages, sorts it, and returns report, items and clones in a Triple.
  */
 package app.clone.ui;
 
@@ -42,6 +42,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Triple;
 
 public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
     public final MainActivity activity;
@@ -446,7 +448,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         // the field name and the method ends with throw null, so no partial result is returned.
         if (clonePrefs != null) {
             Map clones = clonePrefs.loadMetadata();
-            return new f3.k_2(report, sortedItems, clones);
+            return new Triple(report, sortedItems, clones);
         }
         s3.i_2.h("clonePrefs");
         throw null;

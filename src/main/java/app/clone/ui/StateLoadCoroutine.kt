@@ -19,7 +19,7 @@ class StateLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The diagnostics result is read positionally: its first three components become the
         // compatibility report, managed users and profiles.
-        val diagnostic = withContext(Dispatchers.IO, ProvisioningDiagnosticsCoroutine(activity, null) as suspend CoroutineScope.() -> f3.k_2)
+        val diagnostic = withContext(Dispatchers.IO, ProvisioningDiagnosticsCoroutine(activity, null) as suspend CoroutineScope.() -> Triple<*, *, *>)
         activity.`deviceState$delegate`.value = diagnostic.component1()
         activity.`cloneOptions$delegate`.value = diagnostic.component2()
         activity.`uiState$delegate`.value = diagnostic.component3()
