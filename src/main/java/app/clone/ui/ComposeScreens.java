@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ComposeScreens {
 
     static {
@@ -1609,7 +1611,7 @@ public abstract class ComposeScreens {
                         if (ordinal != 3) {
                             composer.Q(-1854388515);
                             composer.p(false);
-                            throw new B3.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1854384807);
                         color = ((H.q_2) composer.k(H.s.a)).f;
@@ -1898,7 +1900,7 @@ public abstract class ComposeScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new B3.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         stateLabel = "n\u00e3o h\u00e1";
                     } else {
