@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeScreens {
 
@@ -1328,7 +1329,7 @@ public abstract class ComposeScreens {
                         matchesFilter = app.inWorkProfile;
                         if (originals) {
                             matchesFilter = !matchesFilter;
-                        } else if (!A3.l_2.Q((String) filterState.getValue(), "Clones")) {
+                        } else if (!StringsKt.startsWith((String) filterState.getValue(), "Clones", false)) {
                             matchesFilter = matchesFilter && s3.i_2.a(meta != null ? meta.category : null, (String) filterState.getValue());
                         }
                     } else {

@@ -48,6 +48,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /** Handlers for the main screen's app actions; {@link #kind} selects which one runs. */
 public final class WorkProfileAction implements r3.c_2 {
     /**
@@ -419,10 +421,10 @@ public final class WorkProfileAction implements r3.c_2 {
                                 ArrayList qualifiedNames = new ArrayList(g3.m_2.a0(nonEmptyNames));
                                 for (Object name : nonEmptyNames) {
                                     String className = (String) name;
-                                    // Names for which A3.l_2.Q(className, ".") holds get the
+                                    // Names that start with "." get the
                                     // settings package name prepended before being matched and
                                     // used as class names.
-                                    if (A3.l_2.Q(className, ".")) {
+                                    if (StringsKt.startsWith(className, ".", false)) {
                                         className = settingsPackage + className;
                                     }
                                     qualifiedNames.add(className);
