@@ -8,8 +8,9 @@ package app.telemetry;
 
 import B3.r_2;
 
-import g3.j_2;
 import g3.k_2;
+
+import kotlin.collections.ArraysKt;
 
 import org.json.JSONObject;
 
@@ -34,9 +35,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
             // The thread name, the class-and-message line and the stack text each pass through
-            // A3.e_2.b0 with their own limit (80, 400, 900); the frames from j_2.W are joined with
+            // A3.e_2.b0 with their own limit (80, 400, 900); the frames from take are joined with
             // "|" by k_2.i0.
-            JSONObject event = new JSONObject().put("eventType", "crash").put("section", "UNCAUGHT").put("action", A3.e_2.b0(thread.getName(), 80)).put("detail", A3.e_2.b0(throwable.getClass().getName() + ": " + throwable.getMessage(), 400)).put("stack", A3.e_2.b0(k_2.i0(j_2.W(15, throwable.getStackTrace()), "|", null, null, new r_2(10), 30), 900));
+            JSONObject event = new JSONObject().put("eventType", "crash").put("section", "UNCAUGHT").put("action", A3.e_2.b0(thread.getName(), 80)).put("detail", A3.e_2.b0(throwable.getClass().getName() + ": " + throwable.getMessage(), 400)).put("stack", A3.e_2.b0(k_2.i0(ArraysKt.take(throwable.getStackTrace(), 15), "|", null, null, new r_2(10), 30), 900));
             i_2.d(event, "put(...)");
             telemetry.enqueueEvent(event);
             telemetry.flushQueue();

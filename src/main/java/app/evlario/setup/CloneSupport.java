@@ -44,6 +44,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds no mutable state; every field is set in the constructor and shared read-only by the
  * methods.
@@ -414,7 +416,7 @@ public final class CloneSupport {
                 return null;
             }
             String[] splitSourceDirs = applicationInfo.splitSourceDirs;
-            List splits = splitSourceDirs != null ? g3.j_2.X(splitSourceDirs) : null;
+            List splits = splitSourceDirs != null ? ArraysKt.asList(splitSourceDirs) : null;
             // A package with no splits pairs its sourceDir with g3.s.l instead of null, so callers
             // can always iterate the second value. An unknown package throws
             // NameNotFoundException, which is caught as null.

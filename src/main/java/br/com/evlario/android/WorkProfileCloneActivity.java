@@ -28,6 +28,7 @@ import composable.ComposableLambda;
 import d3.b_2;
 
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -255,7 +256,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             String stringExtra2 = intent.getStringExtra("br.com.evlario.android.extra.BASE_APK");
             if (stringExtra2 != null) {
                 String[] stringArrayExtra = intent.getStringArrayExtra("br.com.evlario.android.extra.SPLITS");
-                java.util.List splits = stringArrayExtra != null ? g3.j_2.X(stringArrayExtra) : null;
+                java.util.List splits = stringArrayExtra != null ? ArraysKt.asList(stringArrayExtra) : null;
                 // Example: base "/a/base.apk" with splits ["", "/a/s1.apk"] gives [base, "", s1],
                 // and the blank filter below reduces it to [base, s1]; a blank base with no splits
                 // leaves the list empty and no request is built.
