@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClonePrefs {
@@ -21,7 +22,7 @@ public final class ClonePrefs {
      * Fixed category names. "Pessoal" here is also the default category that loadMetadata treats
      * as unset.
      */
-    public static final List CATEGORIES = g3.l_2.W(new String[]{"Vendas & Lojas", "Trabalho", "Pessoal", "Jogos Dual", "Cofre Incógnito"});
+    public static final List CATEGORIES = CollectionsKt.listOf(new String[]{"Vendas & Lojas", "Trabalho", "Pessoal", "Jogos Dual", "Cofre Incógnito"});
     public final SharedPreferences prefs;
 
     public ClonePrefs(Context context) {

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeScreens {
@@ -73,7 +74,7 @@ public abstract class ComposeScreens {
         colors = new H.q_2(color1, color2, color14, color15, color16, color3, color4, color17, color18, color5, color19, color20, color21, color6, color9, color7, color10, color8, color11, color1, color22, color23, color13, color24,
                 color25, color26, color12, color27, color28, color29, color35, color30, color31, color32, color33, color34);
 
-        backgroundBrush = new canvas.F(g3.l_2.W(new e0.u_2[]{new e0.u_2(canvas.M_2.d(4279382828L)), new e0.u_2(canvas.M_2.d(4278915356L)), new e0.u_2(canvas.M_2.d(4278519823L))}), n0.c_2.b(0.0F, 0.0F), n0.c_2.b(0.0F, Float.POSITIVE_INFINITY));
+        backgroundBrush = new canvas.F(CollectionsKt.listOf(new e0.u_2[]{new e0.u_2(canvas.M_2.d(4279382828L)), new e0.u_2(canvas.M_2.d(4278915356L)), new e0.u_2(canvas.M_2.d(4278519823L))}), n0.c_2.b(0.0F, 0.0F), n0.c_2.b(0.0F, Float.POSITIVE_INFINITY));
     }
 
     public static final H.q_2 colors;
@@ -138,7 +139,7 @@ public abstract class ComposeScreens {
             long primary = scheme.a;
             badgeColors[0] = new e0.u_2(primary);
             badgeColors[1] = new e0.u_2(scheme.f);
-            List badgeColorList = g3.l_2.W(badgeColors);
+            List badgeColorList = CollectionsKt.listOf(badgeColors);
             canvas.F badgeBrush = new canvas.F(badgeColorList, 0L, 9187343241974906880L);
             float badgeCorner = 12;
             X.o_2 badge = androidx.compose.foundation.a_2.a(badgeSize, badgeBrush, z.e_2.a(badgeCorner));
@@ -1241,7 +1242,7 @@ public abstract class ComposeScreens {
             tabArray[3] = new f3.f_2("Seguran\u00e7a", iconSecurity);
             k0.e_2 iconOptions = n0.c_2.I();
             tabArray[4] = new f3.f_2("Op\u00e7\u00f5es", iconOptions);
-            List tabs = g3.l_2.W(tabArray);
+            List tabs = CollectionsKt.listOf(tabArray);
             composer.Q(48243380);
             boolean appsChanged = composer.f(apps);
             Object cachedClones = composer.G();
@@ -1264,12 +1265,12 @@ public abstract class ComposeScreens {
             Object cachedIndex = composer.G();
             if (indexChanged || cachedIndex == empty) {
                 Iterable sortedClones = g3.k_2.n0(cloneApps, new CloneComparator(cloneMeta, 0));
-                ArrayList indexPairs = new ArrayList<>(g3.m_2.a0(sortedClones));
+                ArrayList indexPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedClones, 10));
                 int index = 0;
                 for (Object element : sortedClones) {
                     int position = index + 1;
                     if (index < 0) {
-                        g3.l_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String packageName = ((SpaceAppItem) element).packageName;
@@ -1286,7 +1287,7 @@ public abstract class ComposeScreens {
             boolean tagsChanged = composer.f(apps) | composer.f(cloneMeta) | composer.f(cloneApps);
             Object cachedTags = composer.G();
             if (tagsChanged || cachedTags == empty) {
-                List fixedFilters = g3.l_2.W(new String[]{"Tudo", r1.a_2.h(cloneApps.size(), "Clones (", ")"), "Originais"});
+                List fixedFilters = CollectionsKt.listOf(new String[]{"Tudo", r1.a_2.h(cloneApps.size(), "Clones (", ")"), "Originais"});
                 Iterable sourceTags = ClonePrefs.CATEGORIES;
                 ArrayList usedTags = new ArrayList<>();
                 for (Object tagObject : sourceTags) {

@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.ns;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,9 +83,9 @@ public final class DuplicatorContent implements Function2 {
             for (Object next : this.extraItems) {
                 int position = index + 1;
                 // index can only go negative if the count overflows int. That branch calls
-                // g3.l_2.Z and then throws, so it never returns normally.
+                // CollectionsKt.throwIndexOverflow and then throws, so it never returns normally.
                 if (index < 0) {
-                    g3.l_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = position + ". " + ((String) next);

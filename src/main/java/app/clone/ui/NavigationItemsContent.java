@@ -10,6 +10,8 @@ package app.clone.ui;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NavigationItemsContent implements r3.f_2 {
     public final int kind;
     public final List items;
@@ -53,7 +55,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                             // index past Integer.MAX_VALUE fails here instead of producing
                             // negative positions.
                             if (index < 0) {
-                                g3.l_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             f3.f_2 item = (f3.f_2) element;
@@ -97,7 +99,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                         for (Object element : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                g3.l_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             f3.f_2 item = (f3.f_2) element;

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
     public final MainActivity activity;
@@ -356,7 +357,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
             installedApplications = n0.c_2.r(th);
         }
         Iterable installedList = (Iterable) (!(installedApplications instanceof f3.h_2) ? installedApplications : emptyList);
-        ArrayList packageNames = new ArrayList(g3.m_2.a0(installedList));
+        ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(installedList, 10));
         for (Object info : installedList) {
             packageNames.add(((ApplicationInfo) info).packageName);
         }
@@ -434,7 +435,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         if (!recovered.isEmpty()) {
             traceLog2.record("Avulsos recuperados", g3.k_2.i0(recovered, ", ", null, null, new r_2(8), 30));
         }
-        g3.q_2.c0(gridItems, recovered);
+        CollectionsKt.addAll(gridItems, recovered);
         // The batch count is the grid size minus the recovered count; for example, 40 grid items
         // with 3 recovered log 37 and 3.
         traceLog2.record("Grade montada", r1.a_2.g(gridItems.size() - recovered.size(), recovered.size(), "lote=", " avulsos="));

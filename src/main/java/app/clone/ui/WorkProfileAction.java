@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /** Handlers for the main screen's app actions; {@link #kind} selects which one runs. */
@@ -340,7 +341,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 String workDescription = workProfile == null ? "Ainda não existe. É o único espaço em que o Clonix instala a cópia e abre sozinho, sem você procurar nada em Configurações." : !managed ? "Este perfil não obedece ao Clonix: foi criado por outro administrador, e o Android esconde o conteúdo dele para apps de fora." : label.concat(" aqui dentro é um chip novo: dados, notificações e login separados do original.");
                 slots.add(new InstanceSlot("trabalho", workTitle, workStatus, managed, workDescription, null, ""));
                 Iterable options = CloneSupport.cloneOptions;
-                ArrayList spaceSlots = new ArrayList(g3.m_2.a0(options));
+                ArrayList spaceSlots = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (SpaceSearch spaceSearch : (Iterable<SpaceSearch>) options) {
                     PackageManager packageManager = bridge.packageManager;
                     // First action of the space that some activity can handle.
@@ -418,7 +419,7 @@ public final class WorkProfileAction implements r3.c_2 {
                                         nonEmptyNames.add(name);
                                     }
                                 }
-                                ArrayList qualifiedNames = new ArrayList(g3.m_2.a0(nonEmptyNames));
+                                ArrayList qualifiedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptyNames, 10));
                                 for (Object name : nonEmptyNames) {
                                     String className = (String) name;
                                     // Names that start with "." get the
@@ -518,7 +519,7 @@ public final class WorkProfileAction implements r3.c_2 {
                 if (twinPackage != null) {
                     iterableSiblings = a.a_2.I(twinPackage);
                 }
-                ArrayList siblings = new ArrayList(g3.m_2.a0(iterableSiblings));
+                ArrayList siblings = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSiblings, 10));
                 for (String siblingPackage : (Iterable<String>) iterableSiblings) {
                     // An installed sibling gets its label from PackageManager and falls back to
                     // its package name if the lookup throws. An uninstalled one uses appLabels,

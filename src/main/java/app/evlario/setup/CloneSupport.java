@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds no mutable state; every field is set in the constructor and shared read-only by the
@@ -86,8 +87,8 @@ public final class CloneSupport {
      * title, a Settings menu path, a settings action passed through a.a_2.I, and a list of
      * class-name fragments.
      */
-    public static final List cloneOptions = g3.l_2.W(new SpaceSearch[]{
-            new SpaceSearch("clonagem", "Clonagem de apps do Android", "Configura\u00e7\u00f5es > Aplicativos > Clonagem de apps (ou Aplicativos duplos)", a.a_2.I("android.settings.MANAGE_CLONED_APPS_SETTINGS"), g3.l_2.W(new String[]{"ClonedApps", "AppCloning", "DualApp", "CrossApp", "DuplicateApp", "AppClone"})), new SpaceSearch("privado", "Espa\u00e7o privado", "Configura\u00e7\u00f5es > Seguran\u00e7a e privacidade > Espa\u00e7o privado", a.a_2.I("com.android.settings.action.OPEN_PRIVATE_SPACE_SETTINGS"), g3.l_2.W(new String[]{"PrivateSpaceSettings", "PrivateSpace", "PrivacySpace"})), new SpaceSearch("segundo", "Segundo espa\u00e7o", "Configura\u00e7\u00f5es > Senhas e seguran\u00e7a > Segundo espa\u00e7o", a.a_2.I("android.settings.SECOND_SPACE_SETTINGS"), g3.l_2.W(new String[]{"SecondSpace", "DualSpace", "XSpaceSettings", "MultiSpace"}))});
+    public static final List cloneOptions = CollectionsKt.listOf(new SpaceSearch[]{
+            new SpaceSearch("clonagem", "Clonagem de apps do Android", "Configura\u00e7\u00f5es > Aplicativos > Clonagem de apps (ou Aplicativos duplos)", a.a_2.I("android.settings.MANAGE_CLONED_APPS_SETTINGS"), CollectionsKt.listOf(new String[]{"ClonedApps", "AppCloning", "DualApp", "CrossApp", "DuplicateApp", "AppClone"})), new SpaceSearch("privado", "Espa\u00e7o privado", "Configura\u00e7\u00f5es > Seguran\u00e7a e privacidade > Espa\u00e7o privado", a.a_2.I("com.android.settings.action.OPEN_PRIVATE_SPACE_SETTINGS"), CollectionsKt.listOf(new String[]{"PrivateSpaceSettings", "PrivateSpace", "PrivacySpace"})), new SpaceSearch("segundo", "Segundo espa\u00e7o", "Configura\u00e7\u00f5es > Senhas e seguran\u00e7a > Segundo espa\u00e7o", a.a_2.I("android.settings.SECOND_SPACE_SETTINGS"), CollectionsKt.listOf(new String[]{"SecondSpace", "DualSpace", "XSpaceSettings", "MultiSpace"}))});
 
     /** Maps each messenger package to its sibling edition. */
     public static final Map twinPackages = g3.v_2.t0(new f3.f_2("com.whatsapp", "com.whatsapp.w4b"),
@@ -106,7 +107,7 @@ public final class CloneSupport {
      * Package names of the apps this setup handles; it includes both editions of each messenger
      * pair in twinPackages.
      */
-    public static final List supportedPackages = g3.l_2.W(new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.instagram.android",
+    public static final List supportedPackages = CollectionsKt.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b", "com.instagram.android",
             "com.mercadolibre", "com.shopee.br", "org.telegram.messenger", "org.telegram.messenger.web", "com.Slack",
             "com.nu.production"});
 
