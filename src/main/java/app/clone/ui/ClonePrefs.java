@@ -14,7 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClonePrefs {
@@ -67,16 +69,16 @@ public final class ClonePrefs {
             String storedAccount = this.prefs.getString(pkg.concat("|acc"), "");
             String account = storedAccount != null ? storedAccount : "";
             CloneMeta cloneMeta = new CloneMeta(tag, category, account);
-            f3.f_2 pair = null;
+            Pair pair = null;
             // For example, tag "", category "Pessoal" and account "" is dropped. The same entry
             // with category "Trabalho" or a non-empty account is kept.
             if (!(tag.length() == 0 && account.length() == 0 && category.equals("Pessoal"))) {
-                pair = new f3.f_2(pkg, cloneMeta);
+                pair = new Pair(pkg, cloneMeta);
             }
             if (pair != null) {
                 entries.add(pair);
             }
         }
-        return g3.v_2.u0(entries);
+        return MapsKt.toMap(entries);
     }
 }

@@ -28,7 +28,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeScreens {
@@ -1192,11 +1194,11 @@ public abstract class ComposeScreens {
                 appsIcon = builder.b();
                 M2.g_2.c = appsIcon;
             }
-            f3.f_2 spaceTab = new f3.f_2("Espa\u00e7o", appsIcon);
+            Pair spaceTab = new Pair("Espa\u00e7o", appsIcon);
             k0.e_2 iconClone = K3.b_2.D();
-            f3.f_2 cloneTab = new f3.f_2("Clonar", iconClone);
+            Pair cloneTab = new Pair("Clonar", iconClone);
             k0.e_2 iconTurbo = H2.b_2.t();
-            f3.f_2 turboTab = new f3.f_2("Turbo", iconTurbo);
+            Pair turboTab = new Pair("Turbo", iconTurbo);
             k0.e_2 iconSecurity = K2.a_2.e;
             if (iconSecurity == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Lock");
@@ -1235,13 +1237,13 @@ public abstract class ComposeScreens {
                 iconSecurity = builder.b();
                 K2.a_2.e = iconSecurity;
             }
-            f3.f_2[] tabArray = new f3.f_2[5];
+            Pair[] tabArray = new Pair[5];
             tabArray[0] = spaceTab;
             tabArray[1] = cloneTab;
             tabArray[2] = turboTab;
-            tabArray[3] = new f3.f_2("Seguran\u00e7a", iconSecurity);
+            tabArray[3] = new Pair("Seguran\u00e7a", iconSecurity);
             k0.e_2 iconOptions = n0.c_2.I();
-            tabArray[4] = new f3.f_2("Op\u00e7\u00f5es", iconOptions);
+            tabArray[4] = new Pair("Op\u00e7\u00f5es", iconOptions);
             List tabs = CollectionsKt.listOf(tabArray);
             composer.Q(48243380);
             boolean appsChanged = composer.f(apps);
@@ -1275,10 +1277,10 @@ public abstract class ComposeScreens {
                     }
                     String packageName = ((SpaceAppItem) element).packageName;
                     Integer number = position;
-                    indexPairs.add(new f3.f_2(packageName, number));
+                    indexPairs.add(new Pair(packageName, number));
                     index = position;
                 }
-                cachedIndex = g3.v_2.u0(indexPairs);
+                cachedIndex = MapsKt.toMap(indexPairs);
                 composer.Z(cachedIndex);
             }
             Map cloneIndex = (Map) cachedIndex;

@@ -6,11 +6,13 @@
  */
 package app.clone.ui;
 
+import kotlin.Pair;
+
 public final class NavigationItemContent implements r3.e_2 {
     public final int kind;
-    public final f3.f_2 item;
+    public final Pair item;
 
-    public NavigationItemContent(f3.f_2 item, int kind) {
+    public NavigationItemContent(Pair item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -26,8 +28,8 @@ public final class NavigationItemContent implements r3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        f3.f_2 pair = item;
-                        H.C_2.a((k0.e_2) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
+                        Pair pair = item;
+                        H.C_2.a((k0.e_2) pair.getSecond(), (String) pair.getFirst(), null, 0L, composerState, 0, 12);
                     }
                     return f3.m_2.a;
                 }
@@ -39,7 +41,7 @@ public final class NavigationItemContent implements r3.e_2 {
                     } else {
                         // The label gets a fixed 11 sp size plus extra fixed arguments that the
                         // kind 3 branch leaves at their defaults.
-                        H.K0_2.b((String) item.l, null, 0L, K3.b_2.I(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
+                        H.K0_2.b((String) item.getFirst(), null, 0L, K3.b_2.I(11), null, 0L, null, 0L, 2, false, 1, 0, null, composerState,
                                 3072, 3120, 120822);
                     }
                     return f3.m_2.a;
@@ -50,8 +52,8 @@ public final class NavigationItemContent implements r3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        f3.f_2 pair = item;
-                        H.C_2.a((k0.e_2) pair.m, (String) pair.l, null, 0L, composerState, 0, 12);
+                        Pair pair = item;
+                        H.C_2.a((k0.e_2) pair.getSecond(), (String) pair.getFirst(), null, 0L, composerState, 0, 12);
                     }
                     return f3.m_2.a;
                 }
@@ -61,7 +63,7 @@ public final class NavigationItemContent implements r3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composerState.shouldSkip()) {
                         composerState.skipToGroupEnd();
                     } else {
-                        H.K0_2.b((String) item.l, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
+                        H.K0_2.b((String) item.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
                     }
                     return f3.m_2.a;
                 }

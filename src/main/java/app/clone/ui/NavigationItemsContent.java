@@ -10,6 +10,7 @@ package app.clone.ui;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class NavigationItemsContent implements r3.f_2 {
@@ -58,7 +59,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            f3.f_2 item = (f3.f_2) element;
+                            Pair item = (Pair) element;
                             H.q_2 colors = ComposeScreens.colors;
                             // Reading the state here subscribes this body to selection changes;
                             // the stored value must be a Number.
@@ -102,7 +103,7 @@ public final class NavigationItemsContent implements r3.f_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            f3.f_2 item = (f3.f_2) element;
+                            Pair item = (Pair) element;
                             H.q_2 colors = ComposeScreens.colors;
                             boolean selected = ((Number) state.getValue()).intValue() == index;
                             composerState.startReplaceableGroup(944652530);

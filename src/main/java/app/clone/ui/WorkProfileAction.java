@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -260,12 +261,12 @@ public final class WorkProfileAction implements r3.c_2 {
                         }
                         // apkPaths carries the base APK path in l and the list of split paths in
                         // m. Null means the package is not installed in the personal profile.
-                        f3.f_2 apkPaths = bridge.getApkPaths(packageName);
+                        Pair apkPaths = bridge.getApkPaths(packageName);
                         if (apkPaths == null) {
                             throw new IllegalStateException("O app " + packageName + " não está instalado no perfil pessoal.");
                         }
-                        String baseApk = (String) apkPaths.l;
-                        List splits = (List) apkPaths.m;
+                        String baseApk = (String) apkPaths.getFirst();
+                        List splits = (List) apkPaths.getSecond();
                         traceLog.record("APK de origem", new File(baseApk).getName() + " + " + splits.size() + " split(s)");
                         Context context = bridge.appContext;
                         // The clone screen is started inside the work profile and receives the

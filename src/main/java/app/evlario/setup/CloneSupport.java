@@ -44,8 +44,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds no mutable state; every field is set in the constructor and shared read-only by the
@@ -91,17 +93,17 @@ public final class CloneSupport {
             new SpaceSearch("clonagem", "Clonagem de apps do Android", "Configura\u00e7\u00f5es > Aplicativos > Clonagem de apps (ou Aplicativos duplos)", a.a_2.I("android.settings.MANAGE_CLONED_APPS_SETTINGS"), CollectionsKt.listOf(new String[]{"ClonedApps", "AppCloning", "DualApp", "CrossApp", "DuplicateApp", "AppClone"})), new SpaceSearch("privado", "Espa\u00e7o privado", "Configura\u00e7\u00f5es > Seguran\u00e7a e privacidade > Espa\u00e7o privado", a.a_2.I("com.android.settings.action.OPEN_PRIVATE_SPACE_SETTINGS"), CollectionsKt.listOf(new String[]{"PrivateSpaceSettings", "PrivateSpace", "PrivacySpace"})), new SpaceSearch("segundo", "Segundo espa\u00e7o", "Configura\u00e7\u00f5es > Senhas e seguran\u00e7a > Segundo espa\u00e7o", a.a_2.I("android.settings.SECOND_SPACE_SETTINGS"), CollectionsKt.listOf(new String[]{"SecondSpace", "DualSpace", "XSpaceSettings", "MultiSpace"}))});
 
     /** Maps each messenger package to its sibling edition. */
-    public static final Map twinPackages = g3.v_2.t0(new f3.f_2("com.whatsapp", "com.whatsapp.w4b"),
-            new f3.f_2("com.whatsapp.w4b", "com.whatsapp"),
-            new f3.f_2("org.telegram.messenger", "org.telegram.messenger.web"),
-            new f3.f_2("org.telegram.messenger.web", "org.telegram.messenger"));
+    public static final Map twinPackages = MapsKt.mapOf(new Pair("com.whatsapp", "com.whatsapp.w4b"),
+            new Pair("com.whatsapp.w4b", "com.whatsapp"),
+            new Pair("org.telegram.messenger", "org.telegram.messenger.web"),
+            new Pair("org.telegram.messenger.web", "org.telegram.messenger"));
 
     /**
      * Display names keyed by the same four messenger packages as twinPackages.
      */
-    public static final Map appLabels = g3.v_2.t0(new f3.f_2("com.whatsapp", "WhatsApp"),
-            new f3.f_2("com.whatsapp.w4b", "WhatsApp Business"), new f3.f_2("org.telegram.messenger", "Telegram"),
-            new f3.f_2("org.telegram.messenger.web", "Telegram (Chrome)"));
+    public static final Map appLabels = MapsKt.mapOf(new Pair("com.whatsapp", "WhatsApp"),
+            new Pair("com.whatsapp.w4b", "WhatsApp Business"), new Pair("org.telegram.messenger", "Telegram"),
+            new Pair("org.telegram.messenger.web", "Telegram (Chrome)"));
 
     /**
      * Package names of the apps this setup handles; it includes both editions of each messenger
@@ -401,7 +403,7 @@ public final class CloneSupport {
     }
 
     /** Base APK path and split APK paths of the package, or null. */
-    public final f3.f_2 getApkPaths(String packageName) {
+    public final Pair getApkPaths(String packageName) {
         try {
             ApplicationInfo applicationInfo;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -421,7 +423,7 @@ public final class CloneSupport {
             // A package with no splits pairs its sourceDir with g3.s.l instead of null, so callers
             // can always iterate the second value. An unknown package throws
             // NameNotFoundException, which is caught as null.
-            return new f3.f_2(sourceDir, splits == null ? g3.s.l : splits);
+            return new Pair(sourceDir, splits == null ? g3.s.l : splits);
         } catch (Throwable e) {
             return null;
         }

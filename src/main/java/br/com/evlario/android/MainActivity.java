@@ -68,6 +68,8 @@ import java.util.ListIterator;
 
 import s3.i_2;
 
+import kotlin.Pair;
+
 /**
  * Tela principal: abre a criação do Perfil de Trabalho ou o duplicador de apps da OEM.
  */
@@ -343,14 +345,14 @@ public final class MainActivity extends m_2 implements b_2 {
             if (romSkin != null) {
                 switch (romSkin) {
                     case "MIUI/HyperOS":
-                        candidates.add(new f3.f_2("Aplicativos duplos", new Intent().setClassName("com.android.settings", "com.android.settings.Settings$DualAppSettingsActivity")));
-                        candidates.add(new f3.f_2("Faixa Privada", new Intent().setClassName("com.miui.securitycenter", "com.miui.securityspace.CrossAppSettingsActivity")));
+                        candidates.add(new Pair("Aplicativos duplos", new Intent().setClassName("com.android.settings", "com.android.settings.Settings$DualAppSettingsActivity")));
+                        candidates.add(new Pair("Faixa Privada", new Intent().setClassName("com.miui.securitycenter", "com.miui.securityspace.CrossAppSettingsActivity")));
                         break;
                     case "ColorOS":
-                        candidates.add(new f3.f_2("Duplicar aplicativos", new Intent().setClassName("com.coloros.settings", "com.coloros.settings.duplicate.DupAppListActivity")));
+                        candidates.add(new Pair("Duplicar aplicativos", new Intent().setClassName("com.coloros.settings", "com.coloros.settings.duplicate.DupAppListActivity")));
                         break;
                     case "One UI":
-                        candidates.add(new f3.f_2("Dual Messenger", new Intent().setClassName("com.samsung.android.settings", "com.samsung.android.settings.DualMessengerSettings")));
+                        candidates.add(new Pair("Dual Messenger", new Intent().setClassName("com.samsung.android.settings", "com.samsung.android.settings.DualMessengerSettings")));
                         break;
                 }
             }
@@ -367,9 +369,9 @@ public final class MainActivity extends m_2 implements b_2 {
                     action = "A tela do duplicador tem outro nome (" + (tried.isEmpty() ? "nenhum candidato nesta ROM" : "testados: " + g3.k_2.i0(tried, ", ", null, null, null, 62)) + "): abri as Configura\u00e7\u00f5es \u2014 procure por \"" + CloneSupport.getOemCloneTerm() + "\".";
                     break;
                 }
-                f3.f_2 candidate = (f3.f_2) cursor.next();
-                String label = (String) candidate.l;
-                Intent intent = (Intent) candidate.m;
+                Pair candidate = (Pair) cursor.next();
+                String label = (String) candidate.getFirst();
+                Intent intent = (Intent) candidate.getSecond();
                 // Every candidate walked is added to tried, including ones that fail to resolve or
                 // start, so the fallback message lists all of them.
                 tried.add(label);
