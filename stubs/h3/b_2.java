@@ -5,7 +5,7 @@ package h3;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class b_2 extends g3.f_2 {
+public final class b_2 extends kotlin.collections.AbstractMutableList<Object> {
     private final ArrayList<Object> items;
 
     public b_2(int initialCapacity) {
@@ -18,7 +18,7 @@ public final class b_2 extends g3.f_2 {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return items.size();
     }
 
@@ -34,7 +34,7 @@ public final class b_2 extends g3.f_2 {
     }
 
     @Override
-    public Object remove(int index) {
+    public Object removeAt(int index) {
         modCount++;
         return items.remove(index);
     }

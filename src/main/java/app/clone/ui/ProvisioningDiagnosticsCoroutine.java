@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Triple;
+import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
 
 public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
@@ -119,7 +120,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         if (!bridge.isAdbEnabled() && s3.i_2.a(CloneSupport.detectOemSkin(), "MIUI/HyperOS")) {
             blockers.add("A própria ROM pode ter travado o provisionamento fora do modo desenvolvedor (a flag do Android que só libera criar usuário com a Depuração USB ligada). Ligue-a em Opções do desenvolvedor e tente de novo: é a única chave daqui sem root.");
         }
-        g3.f_2 blockerList = a.a_2.k(blockers);
+        AbstractMutableList blockerList = a.a_2.k(blockers);
         boolean managedUsersSupported = packageManager.hasSystemFeature("android.software.managed_users");
         boolean provisioningAllowed = devicePolicyManager != null && devicePolicyManager.isProvisioningAllowed("android.app.action.PROVISION_MANAGED_PROFILE");
         boolean hasProfile = !targetProfiles.isEmpty();
@@ -203,7 +204,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         }
         // This trace line restates most report fields in key=value form alongside fresh reads such
         // as admin and profile-owner state, so one entry describes the whole environment.
-        String environment = "perfis=" + size + " provisionar=" + provisioningAllowed + " clone=" + canClone + " consentimento=" + needsConsent + " pausado=" + profilePaused + " admin=" + adminActive + " donoDoPerfil=" + profileOwner + " " + interactionFlags + " mesmoGrupo=" + sameGroup + " oem=" + oemLabel + " telaPerfil=" + profileScreen + " espacos=" + spaces + " adb=" + report.usbDebuggingOn + " semPerfilGerenciado=" + addProfileRestricted + " bloqueios=" + blockerList.c();
+        String environment = "perfis=" + size + " provisionar=" + provisioningAllowed + " clone=" + canClone + " consentimento=" + needsConsent + " pausado=" + profilePaused + " admin=" + adminActive + " donoDoPerfil=" + profileOwner + " " + interactionFlags + " mesmoGrupo=" + sameGroup + " oem=" + oemLabel + " telaPerfil=" + profileScreen + " espacos=" + spaces + " adb=" + report.usbDebuggingOn + " semPerfilGerenciado=" + addProfileRestricted + " bloqueios=" + blockerList.getSize();
         TraceLog traceLog = bridge.trace;
         traceLog.record("Ambiente", environment);
         // The g3.s.l value stands in for any null profile list in the probes below, so the loops
