@@ -59,7 +59,6 @@ import d.q_2;
 import d3.b_2;
 
 import g3.s;
-import g3.t_2;
 
 import h.a_2;
 
@@ -69,6 +68,7 @@ import java.util.ListIterator;
 import s3.i_2;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Tela principal: abre a criação do Perfil de Trabalho ou o duplicador de apps da OEM.
@@ -135,7 +135,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // empty, with an empty string, or false.
         this.deviceState$delegate = L.d_2.G(new DpmCompatibilityReport(false, false, false, null, false, false, false, false, null, false, null, false, empty), T_2.q);
         this.cloneOptions$delegate = L.d_2.G(empty, T_2.q);
-        this.uiState$delegate = L.d_2.G(t_2.l, T_2.q);
+        this.uiState$delegate = L.d_2.G(MapsKt.emptyMap(), T_2.q);
         this.targetProfiles$delegate = L.d_2.G(empty, T_2.q);
         this.statusText$delegate = L.d_2.G("", T_2.q);
         Boolean bool = Boolean.FALSE;
