@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name l3.j_2): the base of the
 // app's suspend blocks. m is invokeSuspend, j(completion, value) is create, f(scope, completion) is
-// invoke. kotlinx's scopes and continuations reach them as B3.x_2 / j3.d_2 views.
+// invoke. kotlinx's continuations reach them as j3.d_2 views.
 package l3;
 
 import kotlin.coroutines.Continuation;
@@ -25,19 +25,11 @@ public abstract class j_2 extends SuspendLambda implements j3.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(continuation(completion), scope(value));
+        return j(continuation(completion), value);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return f(scope(scope), continuation((Continuation) completion));
-    }
-
-    private static Object scope(Object value) {
-        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof B3.x_2) {
-            return value;
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return (B3.x_2) scope::getCoroutineContext;
+        return f(scope, continuation((Continuation) completion));
     }
 
     private static j3.d_2 continuation(Continuation completion) {

@@ -5,9 +5,9 @@
  */
 package app.telemetry;
 
-import B3.x_2;
-
 import f3.m_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l3.j_2;
 
@@ -35,7 +35,7 @@ public final class StartupFlushCoroutine extends j_2 implements r3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         StartupFlushCoroutine coroutine = (StartupFlushCoroutine) j((j3.d_2) obj2, scope);
         kotlin.Unit unit = m_2.a;
         coroutine.m(unit);

@@ -14,11 +14,11 @@ import app.telemetry.TelemetryClient;
 
 import br.com.evlario.android.MainActivity;
 
-import B3.x_2;
 import f3.m_2;
 import j3.d_2;
 import K.b_2;
 import K.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import l3.j_2;
 import r3.e_2;
 import s3.i_2;
@@ -37,7 +37,7 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        x_2 coroutineScope = (x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // j ignores the scope argument and builds a new instance, so each run calls m on its own
         // object rather than on the one that created it.
         EnvironmentTelemetryCoroutine coroutine = (EnvironmentTelemetryCoroutine) j((d_2) completion, coroutineScope);

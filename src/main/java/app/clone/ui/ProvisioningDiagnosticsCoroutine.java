@@ -31,7 +31,6 @@ import app.evlario.setup.DpmCompatibilityReport;
 import br.com.evlario.android.MainActivity;
 
 import B3.r_2;
-import B3.x_2;
 import j3.d_2;
 import l3.j_2;
 import r3.e_2;
@@ -46,6 +45,7 @@ import java.util.Map;
 import kotlin.Triple;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
     public final MainActivity activity;
@@ -57,7 +57,7 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        x_2 coroutineScope = (x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // f runs m at once on the instance built by j and returns m's result directly, so the
         // whole scan completes inside this call.
         return ((ProvisioningDiagnosticsCoroutine) j((d_2) completion, coroutineScope)).m(f3.m_2.a);
