@@ -1,20 +1,19 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name l3.j_2): the base of the
 // app's suspend blocks. m is invokeSuspend, j(completion, value) is create, f(scope, completion) is
-// invoke. kotlinx's continuations reach them as j3.d_2 views.
+// invoke.
 package l3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements j3.d_2 {
-    protected j_2(int arity, j3.d_2 completion) {
+public abstract class j_2 extends SuspendLambda {
+    protected j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object m(Object result);
 
-    public abstract j3.d_2 j(j3.d_2 completion, Object value);
+    public abstract Continuation j(Continuation completion, Object value);
 
     public abstract Object f(Object scope, Object completion);
 
@@ -25,27 +24,10 @@ public abstract class j_2 extends SuspendLambda implements j3.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(continuation(completion), value);
+        return j(completion, value);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return f(scope, continuation((Continuation) completion));
-    }
-
-    private static j3.d_2 continuation(Continuation completion) {
-        if (completion == null || completion instanceof j3.d_2) {
-            return (j3.d_2) completion;
-        }
-        return new j3.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return f(scope, completion);
     }
 }

@@ -7,6 +7,7 @@ package app.telemetry;
 
 import f3.m_2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import l3.j_2;
@@ -18,7 +19,7 @@ public final class FlushQueueCoroutine extends j_2 implements r3.e_2 {
 
     public final TelemetryClient telemetry;
 
-    public FlushQueueCoroutine(TelemetryClient telemetryClient, j3.d_2 completion) {
+    public FlushQueueCoroutine(TelemetryClient telemetryClient, Continuation completion) {
         super(2, completion);
         this.telemetry = telemetryClient;
     }
@@ -31,14 +32,14 @@ public final class FlushQueueCoroutine extends j_2 implements r3.e_2 {
     }
 
     @Override
-    public final j3.d_2 j(j3.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new FlushQueueCoroutine(this.telemetry, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        FlushQueueCoroutine coroutine = (FlushQueueCoroutine) j((j3.d_2) obj2, scope);
+        FlushQueueCoroutine coroutine = (FlushQueueCoroutine) j((Continuation) obj2, scope);
         kotlin.Unit unit = m_2.a;
         coroutine.m(unit);
         return unit;

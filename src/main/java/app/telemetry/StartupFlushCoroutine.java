@@ -7,6 +7,7 @@ package app.telemetry;
 
 import f3.m_2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import l3.j_2;
@@ -16,7 +17,7 @@ public final class StartupFlushCoroutine extends j_2 implements r3.e_2 {
 
     public final TelemetryClient telemetry;
 
-    public StartupFlushCoroutine(TelemetryClient telemetryClient, j3.d_2 completion) {
+    public StartupFlushCoroutine(TelemetryClient telemetryClient, Continuation completion) {
         super(2, completion);
         this.telemetry = telemetryClient;
     }
@@ -29,14 +30,14 @@ public final class StartupFlushCoroutine extends j_2 implements r3.e_2 {
     }
 
     @Override
-    public final j3.d_2 j(j3.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new StartupFlushCoroutine(this.telemetry, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StartupFlushCoroutine coroutine = (StartupFlushCoroutine) j((j3.d_2) obj2, scope);
+        StartupFlushCoroutine coroutine = (StartupFlushCoroutine) j((Continuation) obj2, scope);
         kotlin.Unit unit = m_2.a;
         coroutine.m(unit);
         return unit;

@@ -15,9 +15,9 @@ import app.telemetry.TelemetryClient;
 import br.com.evlario.android.MainActivity;
 
 import f3.m_2;
-import j3.d_2;
 import K.b_2;
 import K.c_2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import l3.j_2;
 import r3.e_2;
@@ -29,7 +29,7 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
     public final MainActivity activity;
     public final b_2 config;
 
-    public EnvironmentTelemetryCoroutine(MainActivity mainActivity, b_2 sizeClassConfig, d_2 completion) {
+    public EnvironmentTelemetryCoroutine(MainActivity mainActivity, b_2 sizeClassConfig, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.config = sizeClassConfig;
@@ -40,13 +40,13 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // j ignores the scope argument and builds a new instance, so each run calls m on its own
         // object rather than on the one that created it.
-        EnvironmentTelemetryCoroutine coroutine = (EnvironmentTelemetryCoroutine) j((d_2) completion, coroutineScope);
+        EnvironmentTelemetryCoroutine coroutine = (EnvironmentTelemetryCoroutine) j((Continuation) completion, coroutineScope);
         coroutine.m(m_2.a);
         return m_2.a;
     }
 
     @Override
-    public final d_2 j(d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new EnvironmentTelemetryCoroutine(this.activity, this.config, completion);
     }
 

@@ -5,13 +5,15 @@
  */
 package app.clone.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class InstanceCollector extends l3.j_2 implements r3.e_2 {
     public final r3.a_2 instancesSupplier;
     public final r3.a_2 siblingsSupplier;
     public final L.Z_2 instancesState;
     public final L.Z_2 siblingsState;
 
-    public InstanceCollector(r3.a_2 instancesSupplier, r3.a_2 siblingsSupplier, L.Z_2 instancesState, L.Z_2 siblingsState, j3.d_2 completion) {
+    public InstanceCollector(r3.a_2 instancesSupplier, r3.a_2 siblingsSupplier, L.Z_2 instancesState, L.Z_2 siblingsState, Continuation completion) {
         super(2, completion);
         this.instancesSupplier = instancesSupplier;
         this.siblingsSupplier = siblingsSupplier;
@@ -21,11 +23,11 @@ public final class InstanceCollector extends l3.j_2 implements r3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((InstanceCollector) j((j3.d_2) completion, scope)).m(f3.m_2.a);
+        return ((InstanceCollector) j((Continuation) completion, scope)).m(f3.m_2.a);
     }
 
     @Override
-    public final j3.d_2 j(j3.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new InstanceCollector(this.instancesSupplier, this.siblingsSupplier, this.instancesState, this.siblingsState, completion);
     }
 

@@ -31,7 +31,6 @@ import app.evlario.setup.DpmCompatibilityReport;
 import br.com.evlario.android.MainActivity;
 
 import B3.r_2;
-import j3.d_2;
 import l3.j_2;
 import r3.e_2;
 
@@ -45,12 +44,13 @@ import java.util.Map;
 import kotlin.Triple;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
     public final MainActivity activity;
 
-    public ProvisioningDiagnosticsCoroutine(MainActivity mainActivity, d_2 completion) {
+    public ProvisioningDiagnosticsCoroutine(MainActivity mainActivity, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
     }
@@ -60,11 +60,11 @@ public final class ProvisioningDiagnosticsCoroutine extends j_2 implements e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // f runs m at once on the instance built by j and returns m's result directly, so the
         // whole scan completes inside this call.
-        return ((ProvisioningDiagnosticsCoroutine) j((d_2) completion, coroutineScope)).m(f3.m_2.a);
+        return ((ProvisioningDiagnosticsCoroutine) j((Continuation) completion, coroutineScope)).m(f3.m_2.a);
     }
 
     @Override
-    public final d_2 j(d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new ProvisioningDiagnosticsCoroutine(this.activity, completion);
     }
 
