@@ -131,7 +131,7 @@ public final class AppRowContent implements r3.e_2 {
                 H.K0_2.b("Crie o Perfil de Trabalho", null, danger, 0L, J0.k_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                 E0.I_2 bodySmall = ((H.P0_2) composer.k(typographyLocal)).l;
                 composer.Q(-1716230577);
-                for (Object blocker : (Iterable) report.provisioningBlockers) {
+                for (Object blocker : report.provisioningBlockers) {
                     H.K0_2.b(ns.h("\u2022 ", (String) blocker), null, danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
                 composer.p(false);

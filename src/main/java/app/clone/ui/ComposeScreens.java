@@ -425,7 +425,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             composer.Q(-1427050533);
             if (!hasProfileNow) {
-                if (((List) dpmReport.provisioningBlockers).isEmpty()) {
+                if (dpmReport.provisioningBlockers.isEmpty()) {
                     composer.Q(-1288819874);
                     actionCard("Crie o Perfil de Trabalho",
                             "\u00c9 o que d\u00e1 a segunda \u00e1rea de dados real, sem root e sem APK modificado.",
@@ -816,7 +816,7 @@ public abstract class ComposeScreens {
             E0.I_2 bodyMedium = ((H.P0_2) composer.k(Q0_2.a)).k;
             H.K0_2.b("O Perfil de Trabalho \u00e9 o mecanismo oficial do Android para rodar uma segunda c\u00f3pia do mesmo app com dados pr\u00f3prios: cada clone abre sem a conta do perfil pessoal, ent\u00e3o registra outro n\u00famero do zero.",
                     null, ((H.q_2) composer.k(H.s.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65530);
-            if (!dpmReport.isWorkProfileActive && ((List) dpmReport.provisioningBlockers).isEmpty()) {
+            if (!dpmReport.isWorkProfileActive && dpmReport.provisioningBlockers.isEmpty()) {
                 composer.Q(-648015523);
                 z.d_2 roundedCorner = z.e_2.a(12);
                 H.n0_2.a(onCreate, androidx.compose.foundation.layout.c_2.a, false, roundedCorner, null, null, null, null, ComposableLambdas.createWorkProfile, composer,
@@ -1729,10 +1729,10 @@ public abstract class ComposeScreens {
             statusLine("Perfil reativo (n\u00e3o pausado)", !dpmReport.isWorkProfilePaused, composer, 6);
             statusLine("Tela de cria\u00e7\u00e3o de perfil nesta ROM", dpmReport.provisioningScreen != null, composer, 6);
             statusLine("Sistema n\u00e3o pro\u00edbe um perfil novo", !dpmReport.managedProfilesBlockedByRom, composer, 6);
-            Object blockers = dpmReport.provisioningBlockers;
-            statusLine("Sem bloqueio de provisionamento", ((List) blockers).isEmpty(), composer, 6);
+            List blockers = dpmReport.provisioningBlockers;
+            statusLine("Sem bloqueio de provisionamento", blockers.isEmpty(), composer, 6);
             composer.Q(1070331986);
-            Iterator iterator = ((Iterable) blockers).iterator();
+            Iterator iterator = blockers.iterator();
             while (iterator.hasNext()) {
                 String line = ns.h("\u2022 ", (String) iterator.next());
                 E0.I_2 bodySmall = ((H.P0_2) composer.k(Q0_2.a)).l;

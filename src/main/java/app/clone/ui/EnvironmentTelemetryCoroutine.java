@@ -86,7 +86,7 @@ public final class EnvironmentTelemetryCoroutine extends j_2 implements e_2 {
         DpmCompatibilityReport deviceState = this.activity.getDeviceState();
         // The breadcrumb repeats every report flag, but for bloqueios it holds only the number of
         // provisioning blockers, not their text.
-        telemetry2.recordBreadcrumb("MAIN_ACTIVITY", "ENVIRONMENT", "workProfile=" + deviceState.isWorkProfileActive + " provisioning=" + deviceState.isProvisioningAllowed + " clone=" + deviceState.canCloneIntoWorkProfile + " consentimento=" + deviceState.needsCrossProfileConsent + " pausado=" + deviceState.isWorkProfilePaused + " foraDoControle=" + deviceState.isUncontrolledProfile + " oem=" + deviceState.oemEngine + " romProibePerfil=" + deviceState.managedProfilesBlockedByRom + " adb=" + deviceState.usbDebuggingOn + " telaPerfil=" + deviceState.provisioningScreen + " bloqueios=" + ((List) deviceState.provisioningBlockers).size());
+        telemetry2.recordBreadcrumb("MAIN_ACTIVITY", "ENVIRONMENT", "workProfile=" + deviceState.isWorkProfileActive + " provisioning=" + deviceState.isProvisioningAllowed + " clone=" + deviceState.canCloneIntoWorkProfile + " consentimento=" + deviceState.needsCrossProfileConsent + " pausado=" + deviceState.isWorkProfilePaused + " foraDoControle=" + deviceState.isUncontrolledProfile + " oem=" + deviceState.oemEngine + " romProibePerfil=" + deviceState.managedProfilesBlockedByRom + " adb=" + deviceState.usbDebuggingOn + " telaPerfil=" + deviceState.provisioningScreen + " bloqueios=" + deviceState.provisioningBlockers.size());
         return m_2.a;
     }
 }
