@@ -102,8 +102,8 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         // The session id doubles as the PendingIntent request code and as the SESSION_ID extra, so
         // each session gets its own PendingIntent and the receiver can tell which session
         // reported.
-        int iCreateSession = packageInstaller.createSession(new android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-        android.content.pm.PackageInstaller.Session sessionOpenSession = packageInstaller.openSession(iCreateSession);
+        int sessionId = packageInstaller.createSession(new android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+        android.content.pm.PackageInstaller.Session session = packageInstaller.openSession(sessionId);
         try {
             // Paths are written in list order, and onCreate always puts the base APK at index 0;
             // each entry is named in the session by its file name.
@@ -119,22 +119,22 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
                 try {
                     // The file length is passed as the expected size; for a 300000-byte file,
                     // reads of 131072, 131072 and 37856 bytes are written, then -1 ends the loop.
-                    java.io.OutputStream outputStreamOpenWrite = sessionOpenSession.openWrite(file.getName(), 0L, file.length());
+                    java.io.OutputStream out = session.openWrite(file.getName(), 0L, file.length());
                     try {
                         byte[] buffer = new byte[131072];
                         for (int read = fileInputStream.read(buffer); read >= 0; read = fileInputStream.read(buffer)) {
-                            outputStreamOpenWrite.write(buffer, 0, read);
+                            out.write(buffer, 0, read);
                         }
-                        outputStreamOpenWrite.flush();
+                        out.flush();
                     } catch (java.lang.Throwable th) {
                         try {
                             throw th;
                         } catch (java.lang.Throwable th2) {
-                            kotlin.io.CloseableKt.closeFinally(outputStreamOpenWrite, th);
+                            kotlin.io.CloseableKt.closeFinally(out, th);
                             throw th2;
                         }
                     }
-                    outputStreamOpenWrite.close();
+                    out.close();
                 } catch (java.lang.Throwable th3) {
                     try {
                         throw th3;
@@ -147,21 +147,21 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             }
             // The intent is limited to this app's package and uses the same action the receiver
             // filters on in onCreate.
-            android.content.Intent intentPutExtra = new android.content.Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(getPackageName()).putExtra("android.content.pm.extra.SESSION_ID", iCreateSession);
-            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, iCreateSession, intentPutExtra, android.app.PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? android.app.PendingIntent.FLAG_MUTABLE : 0));
+            android.content.Intent intentPutExtra = new android.content.Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(getPackageName()).putExtra("android.content.pm.extra.SESSION_ID", sessionId);
+            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, sessionId, intentPutExtra, android.app.PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? android.app.PendingIntent.FLAG_MUTABLE : 0));
             android.content.IntentSender intentSender = broadcast.getIntentSender();
             // commit returns at once; the install outcome only arrives later through the
             // broadcast.
-            sessionOpenSession.commit(intentSender);
+            session.commit(intentSender);
         } catch (java.lang.Throwable th5) {
             try {
                 throw th5;
             } catch (java.lang.Throwable th6) {
-                kotlin.io.CloseableKt.closeFinally(sessionOpenSession, th5);
+                kotlin.io.CloseableKt.closeFinally(session, th5);
                 throw th6;
             }
         }
-        sessionOpenSession.close();
+        session.close();
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -194,23 +194,23 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
      * it under the current user, so an installed package without a launcher entry reports false.
      */
     public final boolean isInstalledInProfile(String str) {
-        Object objFailure;
+        Object result;
         try {
             android.content.pm.LauncherApps launcherApps = getSystemService(android.content.pm.LauncherApps.class);
             // A missing LauncherApps service yields a null list and therefore false.
             java.util.List<android.content.pm.LauncherActivityInfo> activityList = launcherApps != null ? launcherApps.getActivityList(str, android.os.Process.myUserHandle()) : null;
-            objFailure = Boolean.valueOf(activityList != null && !activityList.isEmpty());
+            result = Boolean.valueOf(activityList != null && !activityList.isEmpty());
         } catch (java.lang.Throwable th) {
-            objFailure = n0.c_2.r(th);
+            result = n0.c_2.r(th);
         }
-        // objFailure holds either the Boolean or a failure wrapper; any failure is logged and
+        // result holds either the Boolean or a failure wrapper; any failure is logged and
         // mapped to false, so callers never see an exception.
-        Throwable thExceptionOrNull = f3.i_2.a(objFailure);
-        if (thExceptionOrNull != null) {
-            getTrace().record("Leitura do perfil falhou", thExceptionOrNull.getClass().getSimpleName() + ": " + thExceptionOrNull.getMessage());
-            objFailure = Boolean.FALSE;
+        Throwable error = f3.i_2.a(result);
+        if (error != null) {
+            getTrace().record("Leitura do perfil falhou", error.getClass().getSimpleName() + ": " + error.getMessage());
+            result = Boolean.FALSE;
         }
-        return ((java.lang.Boolean) objFailure).booleanValue();
+        return ((java.lang.Boolean) result).booleanValue();
     }
 
     // Base creation: resolves the retained view model and attaches this activity as its host.
@@ -245,22 +245,22 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
 
     @Override
     public final void onCreate(android.os.Bundle bundle) {
-        String stringExtra;
+        String packageName;
         // Must run first because it performs super.onCreate.
         onCreateBase(bundle);
         getTrace().record("Tela de clone no perfil", "usuário=" + android.os.Process.myUserHandle());
         android.content.Intent intent = getIntent();
         CloneRequest cloneRequest = null;
         // A request needs both PACKAGE and BASE_APK; SPLITS and LABEL are optional.
-        if (intent != null && (stringExtra = intent.getStringExtra("br.com.evlario.android.extra.PACKAGE")) != null) {
-            String stringExtra2 = intent.getStringExtra("br.com.evlario.android.extra.BASE_APK");
-            if (stringExtra2 != null) {
+        if (intent != null && (packageName = intent.getStringExtra("br.com.evlario.android.extra.PACKAGE")) != null) {
+            String baseApk = intent.getStringExtra("br.com.evlario.android.extra.BASE_APK");
+            if (baseApk != null) {
                 String[] stringArrayExtra = intent.getStringArrayExtra("br.com.evlario.android.extra.SPLITS");
                 java.util.List splits = stringArrayExtra != null ? ArraysKt.asList(stringArrayExtra) : null;
                 // Example: base "/a/base.apk" with splits ["", "/a/s1.apk"] gives [base, "", s1],
                 // and the blank filter below reduces it to [base, s1]; a blank base with no splits
                 // leaves the list empty and no request is built.
-                java.util.ArrayList listPlus = g3.k_2.l0(a.a_2.I(stringExtra2), splits == null ? g3.s.l : splits);
+                java.util.ArrayList listPlus = g3.k_2.l0(a.a_2.I(baseApk), splits == null ? g3.s.l : splits);
                 java.util.ArrayList arrayList = new java.util.ArrayList();
                 for (Object obj : listPlus) {
                     String str = (String) obj;
@@ -269,9 +269,9 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    String stringExtra3 = intent.getStringExtra("br.com.evlario.android.extra.LABEL");
+                    String label = intent.getStringExtra("br.com.evlario.android.extra.LABEL");
                     // The label falls back to the package name when LABEL is absent.
-                    cloneRequest = new CloneRequest(stringExtra, stringExtra3 == null ? stringExtra : stringExtra3, arrayList);
+                    cloneRequest = new CloneRequest(packageName, label == null ? packageName : label, arrayList);
                 }
             }
         }
