@@ -148,7 +148,7 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
             // The intent is limited to this app's package and uses the same action the receiver
             // filters on in onCreate.
             android.content.Intent intentPutExtra = new android.content.Intent("br.com.evlario.android.action.INSTALL_RESULT").setPackage(getPackageName()).putExtra("android.content.pm.extra.SESSION_ID", sessionId);
-            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, sessionId, intentPutExtra, android.app.PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? android.app.PendingIntent.FLAG_MUTABLE : 0));
+            android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(this, sessionId, intentPutExtra, android.app.PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? android.app.PendingIntent.FLAG_MUTABLE : 0));
             android.content.IntentSender intentSender = broadcast.getIntentSender();
             // commit returns at once; the install outcome only arrives later through the
             // broadcast.
@@ -287,13 +287,12 @@ public final class WorkProfileCloneActivity extends m_2 implements b_2 {
         InstallResultReceiver receiver = this.installResultReceiver;
         if (!alreadyRegistered) {
             android.content.IntentFilter intentFilter = new android.content.IntentFilter("br.com.evlario.android.action.INSTALL_RESULT");
-            int i = android.os.Build.VERSION.SDK_INT;
             // API 33 and later pass the not-exported flag explicitly, 26 to 32 go through the
             // compat helper, and older versions use the overload with no permission and no
             // handler.
-            if (i >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(receiver, intentFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
-            } else if (i >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ReceiverCompat.registerReceiverCompat(this, receiver, intentFilter);
             } else {
                 registerReceiver(receiver, intentFilter, null, null);
