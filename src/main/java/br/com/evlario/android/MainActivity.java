@@ -335,7 +335,7 @@ public final class MainActivity extends m_2 implements b_2 {
      */
     public final void openDuplicateSettings(String statusPrefix) {
         CloneSupport support = this.getBridge();
-        Object action;
+        Object result;
         try {
             // Telas de apps duplicados conhecidas para a ROM detectada, testadas em ordem.
             h3.b_2 candidates = new h3.b_2(10);
@@ -366,7 +366,7 @@ public final class MainActivity extends m_2 implements b_2 {
                     // Example: on ColorOS with no resolvable candidate, tried holds "Duplicar
                     // aplicativos" and the message reads "testados: Duplicar aplicativos". With no
                     // candidates at all it says "nenhum candidato nesta ROM".
-                    action = "A tela do duplicador tem outro nome (" + (tried.isEmpty() ? "nenhum candidato nesta ROM" : "testados: " + g3.k_2.i0(tried, ", ", null, null, null, 62)) + "): abri as Configura\u00e7\u00f5es \u2014 procure por \"" + CloneSupport.getOemCloneTerm() + "\".";
+                    result = "A tela do duplicador tem outro nome (" + (tried.isEmpty() ? "nenhum candidato nesta ROM" : "testados: " + g3.k_2.i0(tried, ", ", null, null, null, 62)) + "): abri as Configura\u00e7\u00f5es \u2014 procure por \"" + CloneSupport.getOemCloneTerm() + "\".";
                     break;
                 }
                 Pair candidate = (Pair) cursor.next();
@@ -393,7 +393,7 @@ public final class MainActivity extends m_2 implements b_2 {
                 Throwable launchError = f3.i_2.a(launch);
                 if (launchError == null) {
                     supportTrace.record("Duplicador da OEM aberto", label);
-                    action = "Abrindo o duplicador do sistema: " + label + ".";
+                    result = "Abrindo o duplicador do sistema: " + label + ".";
                     break;
                 }
                 supportTrace.record("Candidato do duplicador falhou", label + " -> " + launchError.getClass().getSimpleName());
@@ -401,14 +401,14 @@ public final class MainActivity extends m_2 implements b_2 {
         } catch (Throwable t) {
             // Any other failure, such as one from detectOemSkin or openSettings, becomes a failure
             // value that is handled below.
-            action = n0.c_2.r(t);
+            result = n0.c_2.r(t);
         }
         // A value that is not an f3.h_2 is the String message and goes straight to the status
         // line; f3.i_2.a then yields the failure, if any, for the second message.
-        if (!(action instanceof f3.h_2)) {
-            this.setStatus(statusPrefix + ((String) action));
+        if (!(result instanceof f3.h_2)) {
+            this.setStatus(statusPrefix + ((String) result));
         }
-        Throwable e = f3.i_2.a(action);
+        Throwable e = f3.i_2.a(result);
         if (e != null) {
             this.setStatus(statusPrefix + "O duplicador do sistema não abriu: " + e.getMessage());
         }
@@ -444,12 +444,12 @@ public final class MainActivity extends m_2 implements b_2 {
             // ActivityNotFoundException gets a message pointing to the clone tab and the device
             // duplicator; any other error shows its own message.
             this.setStatus(error instanceof ActivityNotFoundException ? "Esta ROM não tem a tela de criar Perfil de Trabalho: veja os motivos na aba Clonar e use o duplicador do aparelho." : ns.h("Não consegui abrir a criação do perfil: ", error.getMessage()));
-            TelemetryClient _telemetry = this.getTelemetry();
+            TelemetryClient telemetry = this.getTelemetry();
             String componentName = this.getBridge().getAdminComponent().flattenToShortString();
             i_2.d(componentName, "flattenToShortString(...)");
             // Every failure is also reported to telemetry, together with the admin component's
             // short name.
-            _telemetry.reportDpmError("PROVISION_MANAGED_PROFILE_START", componentName, error);
+            telemetry.reportDpmError("PROVISION_MANAGED_PROFILE_START", componentName, error);
         }
     }
 }
