@@ -232,9 +232,9 @@ public final class MainActivity extends m_2 implements b_2 {
         // window.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdge = new d.s();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdge = new d.r_2();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeToEdge = new q_2();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             edgeToEdge = new p_2();
