@@ -1,9 +1,9 @@
 /*
  * Draws a full screen in one of two ways, chosen by the last constructor argument. In mode 0 it
- * draws a scaffold with a BottomBarContent bar and a ScreenContent body. If layoutCache holds
+ * draws a scaffold with a BottomBarContent bar and a ScreenContent body. If editingState holds
  * a SpaceAppItem, it then draws a detail sheet for that entry, with callbacks built from the
  * stored handlers. Any other mode wraps a mode-0 copy of this panel in a filled surface coloured
- * from the H.s.a local. layoutCache is shared state: ScreenContent receives it as errorState, and
+ * from the H.s.a local. editingState is shared state: ScreenContent receives it as errorState, and
  * most sheet callbacks are built with it.
  */
 package app.clone.ui;
@@ -21,97 +21,97 @@ public final class ScreenPanel implements r3.e_2 {
      * f only distinguishes 0 from everything else; every non-zero value takes the wrapping branch.
      */
     public final int mode;
-    public final boolean dense;
-    public final String caption;
-    public final boolean clickable;
+    public final boolean adsEnabled;
+    public final String bannerAdUnitId;
+    public final boolean compact;
     public final List menuItems;
-    public final L.Z_2 query;
-    public final List filters;
-    public final List sortKeys;
+    public final L.Z_2 selectedTab;
+    public final List cloneApps;
+    public final List apps;
     public final DpmCompatibilityReport model;
     public final boolean loading;
     public final String message;
-    public final r3.a_2 onOpenItem;
-    public final r3.a_2 onCloseItem;
-    public final r3.a_2 onPlay;
-    public final r3.a_2 onPause;
-    public final r3.a_2 onStop;
-    public final r3.a_2 onReset;
+    public final r3.a_2 onWakeWorkProfile;
+    public final r3.a_2 onRequestCrossProfileConsent;
+    public final r3.a_2 onProvisionWorkProfile;
+    public final r3.a_2 onOpenSystemSettings;
+    public final r3.a_2 onOpenSystemCloneSettings;
+    public final r3.a_2 onOpenDeveloperSettings;
     public final List groups;
-    public final Map titles;
-    public final Map subtitles;
-    public final List badges;
+    public final Map cloneMeta;
+    public final Map cloneIndex;
+    public final List tagTabs;
     public final List stack;
-    public final r3.a_2 leading;
+    public final r3.a_2 onTurboBoost;
     public final boolean highlighted;
-    public final r3.c_2 onHighlight;
+    public final r3.c_2 onToggleContactsIsolation;
     public final String source;
-    public final int limit;
+    public final int configVersion;
     public final List extras;
-    public final r3.a_2 trailing;
-    public final r3.a_2 footer;
-    public final L.Z_2 headerState;
-    public final L.Z_2 bodyState;
+    public final r3.a_2 onCheckOtaUpdate;
+    public final r3.a_2 onClearDiagnostics;
+    public final L.Z_2 queryState;
+    public final L.Z_2 filterState;
     /**
-     * layoutCache holds either null or the SpaceAppItem whose sheet is drawn. headerState and
-     * bodyState become ScreenContent's pageState and loadState.
+     * editingState holds either null or the SpaceAppItem whose sheet is drawn. queryState and
+     * filterState become ScreenContent's pageState and loadState.
      */
-    public final L.Z_2 layoutCache;
-    public final r3.c_2 onHeader;
-    public final r3.c_2 onBody;
-    public final r3.c_2 onFooter;
-    public final r3.g_2 gestureHandler;
-    public final r3.c_2 onNext;
-    public final r3.c_2 onPrev;
-    public final r3.e_2 panel;
-    public final r3.c_2 onClose;
+    public final L.Z_2 editingState;
+    public final r3.c_2 onOpenApp;
+    public final r3.c_2 onCloneApp;
+    public final r3.c_2 onOpenAppSettings;
+    public final r3.g_2 onSaveMeta;
+    public final r3.c_2 instancesFor;
+    public final r3.c_2 siblingsFor;
+    public final r3.e_2 onOpenInstanceRoute;
+    public final r3.c_2 onInstallSibling;
 
     /**
      * mode is the last parameter although it is the first field. Passing 0 draws the scaffold
      * directly; any other value wraps it in a surface.
      */
-    public ScreenPanel(boolean dense, String caption, boolean clickable, List menuItems, L.Z_2 query, List filters, List sortKeys, DpmCompatibilityReport model, boolean loading, String message, r3.a_2 onOpenItem, r3.a_2 onCloseItem, r3.a_2 onPlay, r3.a_2 onPause, r3.a_2 onStop, r3.a_2 onReset, List groups, Map titles, Map subtitles, List badges, List stack, r3.a_2 leading, boolean highlighted, r3.c_2 onHighlight, String source, int limit, List extras, r3.a_2 trailing, r3.a_2 footer, L.Z_2 headerState, L.Z_2 bodyState, L.Z_2 layoutCache, r3.c_2 onHeader, r3.c_2 onBody, r3.c_2 onFooter, r3.g_2 gestureHandler, r3.c_2 onNext, r3.c_2 onPrev, r3.e_2 panel, r3.c_2 onClose, int mode) {
+    public ScreenPanel(boolean adsEnabled, String bannerAdUnitId, boolean compact, List menuItems, L.Z_2 selectedTab, List cloneApps, List apps, DpmCompatibilityReport model, boolean loading, String message, r3.a_2 onWakeWorkProfile, r3.a_2 onRequestCrossProfileConsent, r3.a_2 onProvisionWorkProfile, r3.a_2 onOpenSystemSettings, r3.a_2 onOpenSystemCloneSettings, r3.a_2 onOpenDeveloperSettings, List groups, Map cloneMeta, Map cloneIndex, List tagTabs, List stack, r3.a_2 onTurboBoost, boolean highlighted, r3.c_2 onToggleContactsIsolation, String source, int configVersion, List extras, r3.a_2 onCheckOtaUpdate, r3.a_2 onClearDiagnostics, L.Z_2 queryState, L.Z_2 filterState, L.Z_2 editingState, r3.c_2 onOpenApp, r3.c_2 onCloneApp, r3.c_2 onOpenAppSettings, r3.g_2 onSaveMeta, r3.c_2 instancesFor, r3.c_2 siblingsFor, r3.e_2 onOpenInstanceRoute, r3.c_2 onInstallSibling, int mode) {
         this.mode = mode;
-        this.dense = dense;
-        this.caption = caption;
-        this.clickable = clickable;
+        this.adsEnabled = adsEnabled;
+        this.bannerAdUnitId = bannerAdUnitId;
+        this.compact = compact;
         this.menuItems = menuItems;
-        this.query = query;
-        this.filters = filters;
-        this.sortKeys = sortKeys;
+        this.selectedTab = selectedTab;
+        this.cloneApps = cloneApps;
+        this.apps = apps;
         this.model = model;
         this.loading = loading;
         this.message = message;
-        this.onOpenItem = onOpenItem;
-        this.onCloseItem = onCloseItem;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.onStop = onStop;
-        this.onReset = onReset;
+        this.onWakeWorkProfile = onWakeWorkProfile;
+        this.onRequestCrossProfileConsent = onRequestCrossProfileConsent;
+        this.onProvisionWorkProfile = onProvisionWorkProfile;
+        this.onOpenSystemSettings = onOpenSystemSettings;
+        this.onOpenSystemCloneSettings = onOpenSystemCloneSettings;
+        this.onOpenDeveloperSettings = onOpenDeveloperSettings;
         this.groups = groups;
-        this.titles = titles;
-        this.subtitles = subtitles;
-        this.badges = badges;
+        this.cloneMeta = cloneMeta;
+        this.cloneIndex = cloneIndex;
+        this.tagTabs = tagTabs;
         this.stack = stack;
-        this.leading = leading;
+        this.onTurboBoost = onTurboBoost;
         this.highlighted = highlighted;
-        this.onHighlight = onHighlight;
+        this.onToggleContactsIsolation = onToggleContactsIsolation;
         this.source = source;
-        this.limit = limit;
+        this.configVersion = configVersion;
         this.extras = extras;
-        this.trailing = trailing;
-        this.footer = footer;
-        this.headerState = headerState;
-        this.bodyState = bodyState;
-        this.layoutCache = layoutCache;
-        this.onHeader = onHeader;
-        this.onBody = onBody;
-        this.onFooter = onFooter;
-        this.gestureHandler = gestureHandler;
-        this.onNext = onNext;
-        this.onPrev = onPrev;
-        this.panel = panel;
-        this.onClose = onClose;
+        this.onCheckOtaUpdate = onCheckOtaUpdate;
+        this.onClearDiagnostics = onClearDiagnostics;
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.editingState = editingState;
+        this.onOpenApp = onOpenApp;
+        this.onCloneApp = onCloneApp;
+        this.onOpenAppSettings = onOpenAppSettings;
+        this.onSaveMeta = onSaveMeta;
+        this.instancesFor = instancesFor;
+        this.siblingsFor = siblingsFor;
+        this.onOpenInstanceRoute = onOpenInstanceRoute;
+        this.onInstallSibling = onInstallSibling;
     }
 
     @Override
@@ -126,34 +126,34 @@ public final class ScreenPanel implements r3.e_2 {
                 // case only L() runs. For example, changed 2 with x() false still draws.
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.x()) {
                     List menuItems = this.menuItems;
-                    L.Z_2 query = this.query;
-                    boolean dense = this.dense;
-                    String caption = this.caption;
-                    boolean clickable = this.clickable;
-                    // The bar receives dense, caption, clickable, menuItems and query, so it reads
+                    L.Z_2 selectedTab = this.selectedTab;
+                    boolean adsEnabled = this.adsEnabled;
+                    String bannerAdUnitId = this.bannerAdUnitId;
+                    boolean compact = this.compact;
+                    // The bar receives the first five fields, so it reads
                     // the same item list and tab state as the body.
-                    composable.ComposableLambda barContent = T.f_2.b(169870201, new BottomBarContent(dense, caption, clickable, menuItems, query), $composer);
-                    // Fields map onto ScreenContent by position, not by name: clickable becomes
-                    // compact, query selectedTab, filters and sortKeys sections and actions,
-                    // loading enabled, message title. headerState, bodyState and layoutCache
+                    composable.ComposableLambda barContent = T.f_2.b(169870201, new BottomBarContent(adsEnabled, bannerAdUnitId, compact, menuItems, selectedTab), $composer);
+                    // Fields map onto ScreenContent by position, not by name: compact and selectedTab
+                    // keep their names, cloneApps and apps become sections and actions,
+                    // loading enabled, message title. queryState, filterState and editingState
                     // become pageState, loadState and errorState. Many arguments share a type, so
                     // reordering either constructor would still compile while passing values to
                     // the wrong slots.
-                    ScreenContent screenContent = new ScreenContent(clickable, menuItems, query, this.filters, this.sortKeys, this.model, this.loading, this.message, this.onOpenItem, this.onCloseItem, this.onPlay, this.onPause, this.onStop, this.onReset, this.groups, this.titles, this.subtitles, this.badges, this.stack, this.leading, this.highlighted, this.onHighlight, this.source, this.limit, this.extras, this.trailing, this.footer, this.headerState, this.bodyState, this.layoutCache);
+                    ScreenContent screenContent = new ScreenContent(compact, menuItems, selectedTab, this.cloneApps, this.apps, this.model, this.loading, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.highlighted, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState);
                     // The scaffold gets the bar as its third argument and the ScreenContent,
                     // wrapped by T.f_2.b, as its tenth.
                     H.u0_2.a(null, null, barContent, null, null, 0, 0L, 0L, null, T.f_2.b(-1668830097, screenContent, $composer), $composer, 805306752);
                     H.q_2 colors = ComposeScreens.colors;
-                    L.Z_2 layoutCache = this.layoutCache;
+                    L.Z_2 editingState = this.editingState;
                     // Read on every pass; the value must be a SpaceAppItem or the cast fails. A
                     // null value ends mode 0 right after the scaffold.
-                    SpaceAppItem location = (SpaceAppItem) layoutCache.getValue();
+                    SpaceAppItem location = (SpaceAppItem) editingState.getValue();
                     if (location != null) {
-                        // The entry's packageName keys both maps. subtitles yields an Integer that
-                        // may be null and is passed on as is; titles yields the CloneMeta.
+                        // The entry's packageName keys both maps. cloneIndex yields an Integer that
+                        // may be null and is passed on as is; cloneMeta yields the CloneMeta.
                         String key = location.packageName;
-                        Integer num = (Integer) this.subtitles.get(key);
-                        CloneMeta cloneMeta = (CloneMeta) this.titles.get(key);
+                        Integer num = (Integer) this.cloneIndex.get(key);
+                        CloneMeta cloneMeta = (CloneMeta) this.cloneMeta.get(key);
                         // A missing CloneMeta is replaced by one with "Pessoal" as its middle
                         // value and empty strings on each side, so the sheet never receives a null
                         // clone.
@@ -169,131 +169,131 @@ public final class ScreenPanel implements r3.e_2 {
                         $composer.Q(-910989197);
                         // The dismiss action is built only when G returns empty and is reused
                         // afterwards. Unlike the actions below it is never rebuilt when location
-                        // changes, because it captures only layoutCache.
+                        // changes, because it captures only editingState.
                         Object cachedDismiss = $composer.G();
                         L.T_2 empty = L.l_2.a;
                         Object dismissAction = cachedDismiss;
                         if (cachedDismiss == empty) {
-                            ResetAction resetAction = new ResetAction(layoutCache, 1);
+                            ResetAction resetAction = new ResetAction(editingState, 1);
                             $composer.Z(resetAction);
                             dismissAction = resetAction;
                         }
                         r3.a_2 onDismiss = (r3.a_2) dismissAction;
                         $composer.p(false);
                         $composer.Q(-910987449);
-                        r3.c_2 onHeader = this.onHeader;
-                        // The single | makes both f(onHeader) and h(location) run on every pass;
+                        r3.c_2 onOpenApp = this.onOpenApp;
+                        // The single | makes both f(onOpenApp) and h(location) run on every pass;
                         // || would skip h whenever f returns true. The action is rebuilt if either
                         // returns true or if G returns empty.
-                        boolean headerChanged = $composer.f(onHeader) | $composer.h(location);
+                        boolean headerChanged = $composer.f(onOpenApp) | $composer.h(location);
                         Object cachedHeaderAction = $composer.G();
                         Object headerAction = cachedHeaderAction;
                         if (headerChanged || cachedHeaderAction == empty) {
                             // The last argument distinguishes the three ResetStateAction objects:
                             // 0 for header, 1 for body, 2 for footer. Each also captures location
-                            // and layoutCache.
-                            ResetStateAction headerStateAction = new ResetStateAction(onHeader, location, layoutCache, 0);
+                            // and editingState.
+                            ResetStateAction headerStateAction = new ResetStateAction(onOpenApp, location, editingState, 0);
                             $composer.Z(headerStateAction);
                             headerAction = headerStateAction;
                         }
                         r3.a_2 onHeaderAction = (r3.a_2) headerAction;
                         $composer.p(false);
                         $composer.Q(-910983064);
-                        r3.c_2 onBody = this.onBody;
-                        boolean bodyChanged = $composer.f(onBody) | $composer.h(location);
+                        r3.c_2 onCloneApp = this.onCloneApp;
+                        boolean bodyChanged = $composer.f(onCloneApp) | $composer.h(location);
                         Object cachedBodyAction = $composer.G();
                         Object bodyAction = cachedBodyAction;
                         if (bodyChanged || cachedBodyAction == empty) {
-                            ResetStateAction bodyStateAction = new ResetStateAction(onBody, location, layoutCache, 1);
+                            ResetStateAction bodyStateAction = new ResetStateAction(onCloneApp, location, editingState, 1);
                             $composer.Z(bodyStateAction);
                             bodyAction = bodyStateAction;
                         }
                         r3.a_2 onBodyAction = (r3.a_2) bodyAction;
                         $composer.p(false);
                         $composer.Q(-910978417);
-                        r3.c_2 onFooter = this.onFooter;
-                        boolean footerChanged = $composer.f(onFooter) | $composer.h(location);
+                        r3.c_2 onOpenAppSettings = this.onOpenAppSettings;
+                        boolean footerChanged = $composer.f(onOpenAppSettings) | $composer.h(location);
                         Object cachedFooterAction = $composer.G();
                         Object footerAction = cachedFooterAction;
                         if (footerChanged || cachedFooterAction == empty) {
-                            ResetStateAction footerStateAction = new ResetStateAction(onFooter, location, layoutCache, 2);
+                            ResetStateAction footerStateAction = new ResetStateAction(onOpenAppSettings, location, editingState, 2);
                             $composer.Z(footerStateAction);
                             footerAction = footerStateAction;
                         }
                         r3.a_2 onFooterAction = (r3.a_2) footerAction;
                         $composer.p(false);
                         $composer.Q(-910973389);
-                        r3.a_2 onStop = this.onStop;
-                        // Only onStop is checked here, so a new location alone keeps the cached
-                        // ClickAction. It is built with code 4 and layoutCache, but not
+                        r3.a_2 onOpenSystemCloneSettings = this.onOpenSystemCloneSettings;
+                        // Only onOpenSystemCloneSettings is checked here, so a new location alone keeps
+                        // the cached ClickAction. It is built with code 4 and editingState, but not
                         // location.
-                        boolean stopChanged = $composer.f(onStop);
+                        boolean stopChanged = $composer.f(onOpenSystemCloneSettings);
                         Object cachedStopAction = $composer.G();
                         Object stopAction = cachedStopAction;
                         if (stopChanged || cachedStopAction == empty) {
-                            ClickAction actionRunnable = new ClickAction(onStop, 4, layoutCache);
+                            ClickAction actionRunnable = new ClickAction(onOpenSystemCloneSettings, 4, editingState);
                             $composer.Z(actionRunnable);
                             stopAction = actionRunnable;
                         }
                         r3.a_2 onStopAction = (r3.a_2) stopAction;
                         $composer.p(false);
                         $composer.Q(-910968474);
-                        r3.g_2 gestureHandler = this.gestureHandler;
-                        boolean gestureChanged = $composer.f(gestureHandler) | $composer.h(location);
+                        r3.g_2 onSaveMeta = this.onSaveMeta;
+                        boolean gestureChanged = $composer.f(onSaveMeta) | $composer.h(location);
                         Object cachedAccountHandler = $composer.G();
                         Object accountHandler = cachedAccountHandler;
                         if (gestureChanged || cachedAccountHandler == empty) {
-                            // The handler wraps gestureHandler with location and layoutCache and
+                            // The handler wraps onSaveMeta with location and editingState and
                             // is passed on cast to r3.f_2.
-                            AccountSelectionHandler accountSelectionHandler = new AccountSelectionHandler(gestureHandler, location, layoutCache);
+                            AccountSelectionHandler accountSelectionHandler = new AccountSelectionHandler(onSaveMeta, location, editingState);
                             $composer.Z(accountSelectionHandler);
                             accountHandler = accountSelectionHandler;
                         }
                         r3.f_2 onAccountSelected = (r3.f_2) accountHandler;
                         $composer.p(false);
                         $composer.Q(-910962156);
-                        r3.c_2 onNext = this.onNext;
-                        boolean nextChanged = $composer.f(onNext) | $composer.h(location);
+                        r3.c_2 instancesFor = this.instancesFor;
+                        boolean nextChanged = $composer.f(instancesFor) | $composer.h(location);
                         Object cachedNextAction = $composer.G();
                         Object nextAction = cachedNextAction;
                         if (nextChanged || cachedNextAction == empty) {
                             // Next and prev share ListSupplier with codes 1 and 2; both capture
-                            // location but not layoutCache.
-                            ListSupplier nextSupplier = new ListSupplier(onNext, location, 1);
+                            // location but not editingState.
+                            ListSupplier nextSupplier = new ListSupplier(instancesFor, location, 1);
                             $composer.Z(nextSupplier);
                             nextAction = nextSupplier;
                         }
                         r3.a_2 onNextAction = (r3.a_2) nextAction;
                         $composer.p(false);
                         $composer.Q(-910960269);
-                        r3.c_2 onPrev = this.onPrev;
-                        boolean prevChanged = $composer.f(onPrev) | $composer.h(location);
+                        r3.c_2 siblingsFor = this.siblingsFor;
+                        boolean prevChanged = $composer.f(siblingsFor) | $composer.h(location);
                         Object cachedPrevAction = $composer.G();
                         Object prevAction = cachedPrevAction;
                         if (prevChanged || cachedPrevAction == empty) {
-                            ListSupplier prevSupplier = new ListSupplier(onPrev, location, 2);
+                            ListSupplier prevSupplier = new ListSupplier(siblingsFor, location, 2);
                             $composer.Z(prevSupplier);
                             prevAction = prevSupplier;
                         }
                         r3.a_2 onPrevAction = (r3.a_2) prevAction;
                         $composer.p(false);
                         $composer.Q(-910958423);
-                        r3.e_2 panel = this.panel;
-                        boolean panelChanged = $composer.f(panel) | $composer.h(location);
+                        r3.e_2 onOpenInstanceRoute = this.onOpenInstanceRoute;
+                        boolean panelChanged = $composer.f(onOpenInstanceRoute) | $composer.h(location);
                         Object cachedPanelAction = $composer.G();
                         Object panelAction = cachedPanelAction;
                         if (panelChanged || cachedPanelAction == empty) {
                             // The panel callback is an ActionLambda built with code 2 and
                             // location, and it is passed on cast to r3.c_2.
-                            ActionLambda actionLambda = new ActionLambda(panel, 2, location);
+                            ActionLambda actionLambda = new ActionLambda(onOpenInstanceRoute, 2, location);
                             $composer.Z(actionLambda);
                             panelAction = actionLambda;
                         }
                         r3.c_2 onPanelAction = (r3.c_2) panelAction;
                         $composer.p(false);
-                        // onClose is the only handler passed without a wrapper, so it carries no
-                        // captured location or layoutCache.
-                        ComposeScreens.appListItem(location, num, clone, isOnline, platform, onDismiss, onHeaderAction, onBodyAction, onFooterAction, onStopAction, onAccountSelected, onNextAction, onPrevAction, onPanelAction, this.onClose, $composer, 196608);
+                        // onInstallSibling is the only handler passed without a wrapper, so it carries
+                        // no captured location or editingState.
+                        ComposeScreens.appListItem(location, num, clone, isOnline, platform, onDismiss, onHeaderAction, onBodyAction, onFooterAction, onStopAction, onAccountSelected, onNextAction, onPrevAction, onPanelAction, this.onInstallSibling, $composer, 196608);
                     }
                 } else {
                     $composer.L();
@@ -309,7 +309,7 @@ public final class ScreenPanel implements r3.e_2 {
                     // A mode-0 copy of every field is created on each pass of this branch and used
                     // as content. The wrapped panel therefore draws the scaffold and sheet without
                     // entering this branch again.
-                    ScreenPanel screenPanel = new ScreenPanel(this.dense, this.caption, this.clickable, this.menuItems, this.query, this.filters, this.sortKeys, this.model, this.loading, this.message, this.onOpenItem, this.onCloseItem, this.onPlay, this.onPause, this.onStop, this.onReset, this.groups, this.titles, this.subtitles, this.badges, this.stack, this.leading, this.highlighted, this.onHighlight, this.source, this.limit, this.extras, this.trailing, this.footer, this.headerState, this.bodyState, this.layoutCache, this.onHeader, this.onBody, this.onFooter, this.gestureHandler, this.onNext, this.onPrev, this.panel, this.onClose, 0);
+                    ScreenPanel screenPanel = new ScreenPanel(this.adsEnabled, this.bannerAdUnitId, this.compact, this.menuItems, this.selectedTab, this.cloneApps, this.apps, this.model, this.loading, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.highlighted, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState, this.onOpenApp, this.onCloneApp, this.onOpenAppSettings, this.onSaveMeta, this.instancesFor, this.siblingsFor, this.onOpenInstanceRoute, this.onInstallSibling, 0);
                     // The surface is laid out with c_2.c and coloured with the n value from the
                     // H.s.a local.
                     H.C0_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, T.f_2.b(1715357022, screenPanel, $composer2), $composer2, 12582918, 122);
