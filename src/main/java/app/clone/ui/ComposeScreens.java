@@ -1044,7 +1044,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void workProfileScreen(int databaseVersion, List apps, Map cloneMeta, DpmCompatibilityReport dpmReport, String bannerAdUnitId, boolean adsEnabled,
-            boolean turboActive, boolean working, String diagnosticsText, int secondListNullable, String statusMessage, List diagnostics, List hints,
+            boolean isolateContacts, boolean turboActive, String diagnosticsText, int secondListNullable, String statusMessage, List diagnostics, List hints,
             r3.a_2 onProvisionWorkProfile, r3.a_2 onRequestCrossProfileConsent, r3.a_2 onWakeWorkProfile,
             r3.a_2 onOpenSystemSettings, r3.a_2 onOpenSystemCloneSettings, r3.a_2 onOpenDeveloperSettings,
             r3.c_2 onOpenAppSettings, r3.c_2 onOpenApp, r3.c_2 onCloneApp, r3.c_2 instancesFor, r3.c_2 siblingsFor,
@@ -1076,8 +1076,8 @@ public abstract class ComposeScreens {
         s3.i_2.e(onClearDiagnostics, "onClearDiagnostics");
         composer.R(914959214);
         int flags = changed | (composer.d(databaseVersion) ? 4 : 2) | (composer.h(apps) ? 32 : 16) | (composer.h(cloneMeta) ? 256 : 128) | (composer.h(dpmReport) ? 2048 : 1024)
-                | (composer.f(bannerAdUnitId) ? 16384 : 8192) | (composer.g(adsEnabled) ? 131072 : 65536) | (composer.g(turboActive) ? 1048576 : 524288)
-                | (composer.g(working) ? 8388608 : 4194304) | (composer.f(diagnosticsText) ? 67108864 : 33554432) | (composer.d(secondListNullable) ? 536870912 : 268435456);
+                | (composer.f(bannerAdUnitId) ? 16384 : 8192) | (composer.g(adsEnabled) ? 131072 : 65536) | (composer.g(isolateContacts) ? 1048576 : 524288)
+                | (composer.g(turboActive) ? 8388608 : 4194304) | (composer.f(diagnosticsText) ? 67108864 : 33554432) | (composer.d(secondListNullable) ? 536870912 : 268435456);
         int flags2 = (composer.f(statusMessage) ? 4 : 2) | (composer.h(diagnostics) ? 32 : 16) | (composer.h(hints) ? 256 : 128)
                 | (composer.h(onProvisionWorkProfile) ? 2048 : 1024) | (composer.h(onRequestCrossProfileConsent) ? 16384 : 8192)
                 | (composer.h(onWakeWorkProfile) ? 131072 : 65536) | (composer.h(onOpenSystemSettings) ? 1048576 : 524288)
@@ -1369,16 +1369,16 @@ public abstract class ComposeScreens {
             List filteredPreview = (List) cachedVisible;
             composer.p(false);
             appTheme(T.f_2.b(-2041019389,
-                    new ScreenPanel(adsEnabled, bannerAdUnitId, isAppInit, tabs, selectedTabState, cloneApps, apps, dpmReport, working, statusMessage,
+                    new ScreenPanel(adsEnabled, bannerAdUnitId, isAppInit, tabs, selectedTabState, cloneApps, apps, dpmReport, turboActive, statusMessage,
                     onWakeWorkProfile, onRequestCrossProfileConsent, onProvisionWorkProfile, onOpenSystemSettings,
                     onOpenSystemCloneSettings, onOpenDeveloperSettings, filteredPreview, cloneMeta, cloneIndex, tagTabs, hints,
-                    onTurboBoost, turboActive, onToggleContactsIsolation, diagnosticsText, secondListNullable, diagnostics, onCheckOtaUpdate,
+                    onTurboBoost, isolateContacts, onToggleContactsIsolation, diagnosticsText, secondListNullable, diagnostics, onCheckOtaUpdate,
                     onClearDiagnostics, queryState, filterState, editingState, onOpenApp, onCloneApp, onOpenAppSettings, onSaveMeta,
                     instancesFor, siblingsFor, onOpenInstanceRoute, onInstallSibling, 1), composer), composer, 6);
         }
         L.p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new WorkProfileLambda(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, turboActive, working, diagnosticsText, secondListNullable, statusMessage,
+            updateScope.d = new WorkProfileLambda(databaseVersion, apps, cloneMeta, dpmReport, bannerAdUnitId, adsEnabled, isolateContacts, turboActive, diagnosticsText, secondListNullable, statusMessage,
                     diagnostics, hints, onProvisionWorkProfile, onRequestCrossProfileConsent, onWakeWorkProfile,
                     onOpenSystemSettings, onOpenSystemCloneSettings, onOpenDeveloperSettings, onOpenAppSettings,
                     onOpenApp, onCloneApp, instancesFor, siblingsFor, onOpenInstanceRoute, onInstallSibling, onSaveMeta,

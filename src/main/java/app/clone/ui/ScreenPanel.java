@@ -29,7 +29,7 @@ public final class ScreenPanel implements r3.e_2 {
     public final List cloneApps;
     public final List apps;
     public final DpmCompatibilityReport model;
-    public final boolean loading;
+    public final boolean turboActive;
     public final String message;
     public final r3.a_2 onWakeWorkProfile;
     public final r3.a_2 onRequestCrossProfileConsent;
@@ -43,7 +43,7 @@ public final class ScreenPanel implements r3.e_2 {
     public final List tagTabs;
     public final List stack;
     public final r3.a_2 onTurboBoost;
-    public final boolean highlighted;
+    public final boolean isolateContacts;
     public final r3.c_2 onToggleContactsIsolation;
     public final String source;
     public final int configVersion;
@@ -70,7 +70,7 @@ public final class ScreenPanel implements r3.e_2 {
      * mode is the last parameter although it is the first field. Passing 0 draws the scaffold
      * directly; any other value wraps it in a surface.
      */
-    public ScreenPanel(boolean adsEnabled, String bannerAdUnitId, boolean compact, List menuItems, L.Z_2 selectedTab, List cloneApps, List apps, DpmCompatibilityReport model, boolean loading, String message, r3.a_2 onWakeWorkProfile, r3.a_2 onRequestCrossProfileConsent, r3.a_2 onProvisionWorkProfile, r3.a_2 onOpenSystemSettings, r3.a_2 onOpenSystemCloneSettings, r3.a_2 onOpenDeveloperSettings, List groups, Map cloneMeta, Map cloneIndex, List tagTabs, List stack, r3.a_2 onTurboBoost, boolean highlighted, r3.c_2 onToggleContactsIsolation, String source, int configVersion, List extras, r3.a_2 onCheckOtaUpdate, r3.a_2 onClearDiagnostics, L.Z_2 queryState, L.Z_2 filterState, L.Z_2 editingState, r3.c_2 onOpenApp, r3.c_2 onCloneApp, r3.c_2 onOpenAppSettings, r3.g_2 onSaveMeta, r3.c_2 instancesFor, r3.c_2 siblingsFor, r3.e_2 onOpenInstanceRoute, r3.c_2 onInstallSibling, int mode) {
+    public ScreenPanel(boolean adsEnabled, String bannerAdUnitId, boolean compact, List menuItems, L.Z_2 selectedTab, List cloneApps, List apps, DpmCompatibilityReport model, boolean turboActive, String message, r3.a_2 onWakeWorkProfile, r3.a_2 onRequestCrossProfileConsent, r3.a_2 onProvisionWorkProfile, r3.a_2 onOpenSystemSettings, r3.a_2 onOpenSystemCloneSettings, r3.a_2 onOpenDeveloperSettings, List groups, Map cloneMeta, Map cloneIndex, List tagTabs, List stack, r3.a_2 onTurboBoost, boolean isolateContacts, r3.c_2 onToggleContactsIsolation, String source, int configVersion, List extras, r3.a_2 onCheckOtaUpdate, r3.a_2 onClearDiagnostics, L.Z_2 queryState, L.Z_2 filterState, L.Z_2 editingState, r3.c_2 onOpenApp, r3.c_2 onCloneApp, r3.c_2 onOpenAppSettings, r3.g_2 onSaveMeta, r3.c_2 instancesFor, r3.c_2 siblingsFor, r3.e_2 onOpenInstanceRoute, r3.c_2 onInstallSibling, int mode) {
         this.mode = mode;
         this.adsEnabled = adsEnabled;
         this.bannerAdUnitId = bannerAdUnitId;
@@ -80,7 +80,7 @@ public final class ScreenPanel implements r3.e_2 {
         this.cloneApps = cloneApps;
         this.apps = apps;
         this.model = model;
-        this.loading = loading;
+        this.turboActive = turboActive;
         this.message = message;
         this.onWakeWorkProfile = onWakeWorkProfile;
         this.onRequestCrossProfileConsent = onRequestCrossProfileConsent;
@@ -94,7 +94,7 @@ public final class ScreenPanel implements r3.e_2 {
         this.tagTabs = tagTabs;
         this.stack = stack;
         this.onTurboBoost = onTurboBoost;
-        this.highlighted = highlighted;
+        this.isolateContacts = isolateContacts;
         this.onToggleContactsIsolation = onToggleContactsIsolation;
         this.source = source;
         this.configVersion = configVersion;
@@ -135,11 +135,11 @@ public final class ScreenPanel implements r3.e_2 {
                     composable.ComposableLambda barContent = T.f_2.b(169870201, new BottomBarContent(adsEnabled, bannerAdUnitId, compact, menuItems, selectedTab), $composer);
                     // Fields map onto ScreenContent by position, not by name: compact and selectedTab
                     // keep their names, cloneApps and apps become sections and actions,
-                    // loading enabled, message title. queryState, filterState and editingState
+                    // turboActive enabled, message title. queryState, filterState and editingState
                     // become pageState, loadState and errorState. Many arguments share a type, so
                     // reordering either constructor would still compile while passing values to
                     // the wrong slots.
-                    ScreenContent screenContent = new ScreenContent(compact, menuItems, selectedTab, this.cloneApps, this.apps, this.model, this.loading, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.highlighted, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState);
+                    ScreenContent screenContent = new ScreenContent(compact, menuItems, selectedTab, this.cloneApps, this.apps, this.model, this.turboActive, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.isolateContacts, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState);
                     // The scaffold gets the bar as its third argument and the ScreenContent,
                     // wrapped by T.f_2.b, as its tenth.
                     H.u0_2.a(null, null, barContent, null, null, 0, 0L, 0L, null, T.f_2.b(-1668830097, screenContent, $composer), $composer, 805306752);
@@ -309,7 +309,7 @@ public final class ScreenPanel implements r3.e_2 {
                     // A mode-0 copy of every field is created on each pass of this branch and used
                     // as content. The wrapped panel therefore draws the scaffold and sheet without
                     // entering this branch again.
-                    ScreenPanel screenPanel = new ScreenPanel(this.adsEnabled, this.bannerAdUnitId, this.compact, this.menuItems, this.selectedTab, this.cloneApps, this.apps, this.model, this.loading, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.highlighted, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState, this.onOpenApp, this.onCloneApp, this.onOpenAppSettings, this.onSaveMeta, this.instancesFor, this.siblingsFor, this.onOpenInstanceRoute, this.onInstallSibling, 0);
+                    ScreenPanel screenPanel = new ScreenPanel(this.adsEnabled, this.bannerAdUnitId, this.compact, this.menuItems, this.selectedTab, this.cloneApps, this.apps, this.model, this.turboActive, this.message, this.onWakeWorkProfile, this.onRequestCrossProfileConsent, this.onProvisionWorkProfile, this.onOpenSystemSettings, this.onOpenSystemCloneSettings, this.onOpenDeveloperSettings, this.groups, this.cloneMeta, this.cloneIndex, this.tagTabs, this.stack, this.onTurboBoost, this.isolateContacts, this.onToggleContactsIsolation, this.source, this.configVersion, this.extras, this.onCheckOtaUpdate, this.onClearDiagnostics, this.queryState, this.filterState, this.editingState, this.onOpenApp, this.onCloneApp, this.onOpenAppSettings, this.onSaveMeta, this.instancesFor, this.siblingsFor, this.onOpenInstanceRoute, this.onInstallSibling, 0);
                     // The surface is laid out with c_2.c and coloured with the n value from the
                     // H.s.a local.
                     H.C0_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, T.f_2.b(1715357022, screenPanel, $composer2), $composer2, 12582918, 122);
